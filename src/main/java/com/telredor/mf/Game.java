@@ -1,26 +1,35 @@
 package com.telredor.mf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.os.Handler;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
-
 import com.chartboost.sdk.Chartboost;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.b.a.a.l;
+import java.text.NumberFormat;
 
 /**
  * The activity registers itself as the click listener, so one onClick method serves every button
  * and must tell them apart by view.
  */
 public class Game extends Activity implements View.OnClickListener {
+
 
 	/**
 	 * Until they are assigned, Java starts int fields at 0 and object fields such as views,
@@ -177,7 +186,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * The ad reference stays null until it is assigned, and adCounter begins at 0.
 	 */
-	d_2 interstitialAd;
+	InterstitialAd interstitialAd;
 	int adCounter;
 	SharedPreferences prefs;
 	int lastResult;
@@ -204,12 +213,12 @@ public class Game extends Activity implements View.OnClickListener {
 	private SoundPool soundPool;
 	private int clickSoundId;
 	private int lineBetSound;
-	private int creditsSound;
-	private int lineIconSound;
-	private int bonusSound;
+	private int creditSound;
+	private int pairSound;
+	private int scatterBigSound;
 	private int negativeSound;
 	private int doubleWinSound;
-	private int dollarSound;
+	private int winLoopSound;
 	private int bookSound1;
 	private int bookSound2;
 	private int bookSound3;
@@ -225,7 +234,7 @@ public class Game extends Activity implements View.OnClickListener {
 	int bonusWinCount;
 	int betMaxOn;
 	int bonusCounter2;
-	int winAmount;
+	int balance;
 	int totalBet;
 	int lineCount;
 	/**
@@ -373,4 +382,11484 @@ public class Game extends Activity implements View.OnClickListener {
 	Runnable repeatBetTask;
 	Runnable helpTask;
 	Runnable resumeTask;
+
+    /**
+     * Set to 1 by spinFinished at the end of every spin, whatever the outcome.
+     */
+    int betState;
+    // Symbol ids of the 15 cells, cellRC = row R, reel C.
+    int cell11;
+    int cell21;
+    int cell31;
+    int cell12;
+    int cell22;
+    int cell32;
+    int cell13;
+    int cell23;
+    int cell33;
+    ImageView indicatorD;
+    ImageView indicatorE;
+    ImageView indicatorF;
+    ImageView indicatorG;
+    ImageView indicatorH;
+    int cell14;
+    int cell24;
+    int cell34;
+    int cell15;
+    int cell25;
+    int cell35;
+    AnimationDrawable starAnim11;
+    AnimationDrawable starAnim21;
+    AnimationDrawable starAnim31;
+    AnimationDrawable starAnim12;
+    AnimationDrawable starAnim22;
+    AnimationDrawable starAnim32;
+    AnimationDrawable starAnim13;
+    AnimationDrawable starAnim23;
+    AnimationDrawable starAnim33;
+    AnimationDrawable starAnim14;
+    AnimationDrawable starAnim24;
+    AnimationDrawable starAnim34;
+    AnimationDrawable starAnim15;
+    AnimationDrawable starAnim25;
+    AnimationDrawable starAnim35;
+    AnimationDrawable extraAnimation;
+    private int kiwiSound;
+    private int bagSound;
+    private int penSound;
+    private int cherrySound;
+    private int wolfSound;
+    private int sevenSound;
+    private int bigFruitSound;
+    private int smallFruitSound;
+    private MediaPlayer music;
+    private int scatterSmallSound;
+    /**
+     * Not read or written by any of the Runnables built in the constructor.
+     */
+    int roundState;
+    /**
+     * Symbol identities are drawable resource ids. A cell counts as a symbol when its view's id
+     * equals one of these values, so the code that fills a cell must give the view the same id as
+     * the drawable it shows. The fields are not final, and the pay checks compare against whatever
+     * they hold at run time.
+     */
+    int seven = R.drawable.icon_7;
+    int melon = R.drawable.icon_arbuz;
+    int banana = R.drawable.icon_banan;
+    int pear = R.drawable.icon_grusha;
+    int lemon = R.drawable.icon_lemon;
+    /**
+     * No line runnable tests for star. On the board it is only looked for by bonusFlashAll.
+     */
+    int star = R.drawable.icon_star;
+    int cherry = R.drawable.icon_vishnya;
+    int apple = R.drawable.icon_yabloko;
+    int kiwi = R.drawable.icon_kivi;
+    int wolf = R.drawable.icon_volk;
+    int pen = R.drawable.icon_pen;
+    int mango = R.drawable.icon_mango;
+    int bag = R.drawable.icon_mihok;
+    /**
+     * The number in each name picks a fixed payout. None of these reads the board, so the poster
+     * must pick the runnable that matches the scatter count.
+     */
+    Runnable scatterWin2;
+    Runnable scatterWin3;
+    Runnable scatterWin4;
+    Runnable scatterWin5;
+    /**
+     * lineNWinK pays line N using only the first K cells of that line, reel 1 through reel K. The
+     * cell set each one reads must match showLineNxK, which draws the same line.
+     */
+    Runnable line1Win2;
+    Runnable line1Win3;
+    Runnable line1Win4;
+    Runnable line1Win5;
+    Runnable line2Win2;
+    Runnable line2Win3;
+    Runnable line2Win4;
+    Runnable line2Win5;
+    Runnable line3Win2;
+    Runnable line3Win3;
+    Runnable line3Win4;
+    Runnable line3Win5;
+    Runnable line4Win2;
+    Runnable line4Win3;
+    Runnable line4Win4;
+    Runnable line4Win5;
+    Runnable line5Win2;
+    Runnable line5Win3;
+    Runnable line5Win4;
+    Runnable line5Win5;
+    Runnable line6Win2;
+    Runnable line6Win3;
+    Runnable line6Win4;
+    Runnable line6Win5;
+    Runnable line7Win2;
+    Runnable line7Win3;
+    Runnable line7Win4;
+    Runnable line7Win5;
+    Runnable line8Win2;
+    Runnable line8Win3;
+    Runnable line8Win4;
+    Runnable line8Win5;
+    Runnable line9Win2;
+    Runnable line9Win3;
+    Runnable line9Win4;
+    Runnable line9Win5;
+    Runnable line10Win2;
+    Runnable line10Win3;
+    Runnable line10Win4;
+    Runnable line10Win5;
+    /**
+     * Swaps every star cell on the board for the looping star animation.
+     */
+    Runnable bonusFlashAll;
+    /**
+     * showLineNxK draws line N across its first K reels and marks those same cells. Keep its cell
+     * list in step with lineNWinK.
+     */
+    Runnable showLine1x2;
+    Runnable showLine1x3;
+    Runnable showLine1x4;
+    Runnable showLine1x5;
+    Runnable showLine2x2;
+    Runnable showLine2x3;
+    Runnable showLine2x4;
+    Runnable showLine2x5;
+    Runnable showLine3x2;
+    Runnable showLine3x3;
+    Runnable showLine3x4;
+    Runnable showLine3x5;
+    Runnable showLine4x2;
+    Runnable showLine4x3;
+    Runnable showLine4x4;
+    Runnable showLine4x5;
+    Runnable showLine5x2;
+    Runnable showLine5x3;
+    Runnable showLine5x4;
+    Runnable showLine5x5;
+    Runnable showLine6x2;
+    Runnable showLine6x3;
+    Runnable showLine6x4;
+    Runnable showLine6x5;
+    Runnable showLine7x2;
+    Runnable showLine7x3;
+    Runnable showLine7x4;
+    Runnable showLine7x5;
+    Runnable showLine8x2;
+    Runnable showLine8x3;
+    Runnable showLine8x4;
+    Runnable showLine8x5;
+    Runnable showLine9x2;
+    Runnable showLine9x3;
+    Runnable showLine9x4;
+    Runnable showLine9x5;
+    Runnable showLine10x2;
+    Runnable showLine10x3;
+    Runnable showLine10x4;
+    Runnable showLine10x5;
+    /**
+     * Resets bonusText to the empty line drawable.
+     */
+    Runnable clearLine;
+    /**
+     * These four only forward to methods of this class, so they can be posted to a Handler.
+     */
+    Runnable spinFinished;
+    Runnable bonusBurst;
+    Runnable startWinStep;
+    Runnable hideWinSymbols;
+
+    /**
+     * Every Runnable is created here, before onCreate has found any views. This is safe only
+     * because the views and sounds are touched inside run() and not while the objects are built.
+     */
+    public Game() {
+        // Key strings are kept exactly as written, including the spelling of the high-scores key.
+        // Any other code that looks up these keys must use the same text.
+        creditKey = "credit";
+        cacheKey = "visit";
+        highScoresKey = "higscores";
+        reelCount = 1;
+        // Scatter payouts; a retrigger during free spins adds 15 more spins.
+        scatterWin2 = new Runnable() {
+            @Override
+            public void run() {
+                // The smallest scatter payout: 18, and unlike the larger ones it adds no free
+                // spins and leaves the music playing.
+                addWin(18);
+                soundPool.play(scatterSmallSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        scatterWin3 = new Runnable() {
+            @Override
+            public void run() {
+                // Pays 45, then stops the music for the big-scatter sound.
+                addWin(45);
+                soundPool.play(scatterBigSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                // A MediaPlayer that has been stopped must be prepared again before start() can
+                // replay it.
+                music.stop();
+                // A retrigger only applies inside a free-spin session. In the base game this pays
+                // and nothing more.
+                if (bonusWinCount == 1) {
+                    // Both counters rise by the same 15, so the number of spins already played is
+                    // kept. Example: left 4 of total 15 (11 played) becomes left 19 of total 30,
+                    // still 11 played.
+                    frameIndex += 15;
+                    bonusCounter2 += 15;
+                    // Runs after both counters change, so the refreshed display shows the new
+                    // totals.
+                    refreshDisplay();
+                }
+            }
+        };
+        scatterWin4 = new Runnable() {
+            @Override
+            public void run() {
+                // Pays 180. Stopping the music and the 15-spin retrigger work the same as in
+                // scatterWin3.
+                addWin(180);
+                soundPool.play(scatterBigSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                music.stop();
+                if (bonusWinCount == 1) {
+                    frameIndex += 15;
+                    bonusCounter2 += 15;
+                    refreshDisplay();
+                }
+            }
+        };
+        scatterWin5 = new Runnable() {
+            @Override
+            public void run() {
+                // Pays 4500, the largest scatter amount. Stopping the music and the 15-spin
+                // retrigger work the same as in scatterWin3.
+                addWin(4500);
+                soundPool.play(scatterBigSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                music.stop();
+                if (bonusWinCount == 1) {
+                    frameIndex += 15;
+                    bonusCounter2 += 15;
+                    refreshDisplay();
+                }
+            }
+        };
+        // Line 1: cells 21-22-23-24-25. A seven on the line doubles the payout.
+        line1Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell22 = reelView5.getId();
+                if (kiwi == cell21 && kiwi == cell22) {
+                    addWin(2);
+                }
+                if (pear == cell21 && pear == cell22) {
+                    addWin(2);
+                }
+                if (bag == cell21 && bag == cell22) {
+                    addWin(2);
+                }
+                // Two sevens pay 10, which is more than the 2 for two kiwis doubled. Example: 7,7
+                // gives 10, while kiwi,kiwi gives 2 and 7,kiwi gives 4.
+                if (seven == cell21 && seven == cell22) {
+                    addWin(10);
+                }
+                // Mixed pairs are checked in both orders below, so 7,bag and bag,7 each pay 4.
+                if (seven == cell21 && kiwi == cell22) {
+                    addWin(4);
+                }
+                if (seven == cell21 && bag == cell22) {
+                    addWin(4);
+                }
+                if (seven == cell21 && pear == cell22) {
+                    addWin(4);
+                }
+                if (kiwi == cell21 && seven == cell22) {
+                    addWin(4);
+                }
+                if (bag == cell21 && seven == cell22) {
+                    addWin(4);
+                }
+                if (pear == cell21 && seven == cell22) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line1Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell22 = reelView5.getId();
+                cell23 = cell3.getId();
+                // Seven is not one of the symbols tested below. A line of three sevens therefore
+                // earns this 250 and nothing else.
+                if (seven == cell21 && seven == cell22 && seven == cell23) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // A symbol pays when it shows in any one of the three cells, not only when all
+                // three match. Each symbol block is independent, so one line can collect several
+                // payouts and start several sounds in the same run. Example: wolf, banana, kiwi
+                // with no seven gives 20 + 5 + 25 = 50.
+                if (wolf == cell21 || wolf == cell22 || wolf == cell23) {
+                    // One seven anywhere in the three cells doubles each symbol's amount. Example:
+                    // wolf, 7, banana gives 40 + 10 = 50.
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Three-reel amounts without/with a seven: banana, mango, apple and pear 5/10;
+                // melon and lemon 10/20; pen and cherry 15/30; kiwi and bag 25/50; wolf 20/40.
+                if (banana == cell21 || banana == cell22 || banana == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell21 || mango == cell22 || mango == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell21 || apple == cell22 || apple == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell21 || melon == cell22 || melon == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell21 || lemon == cell22 || lemon == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // A pair kiwi, bag, 7 pays 50 for kiwi plus 50 for bag, 100 in all.
+                if (kiwi == cell21 || kiwi == cell22 || kiwi == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell21 || bag == cell22 || bag == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell21 || pen == cell22 || pen == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell21 || cherry == cell22 || cherry == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Pear pays the small-fruit amounts but plays bigFruitSound.
+                if (pear == cell21 || pear == cell22 || pear == cell23) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line1Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell22 = reelView5.getId();
+                cell23 = cell3.getId();
+                cell24 = cellView11.getId();
+                // Only four sevens in a row pay 2500. Seven is not in the symbol list below, so
+                // 7,7,7,7 gets nothing more.
+                if (seven == cell21 && seven == cell22 && seven == cell23 && seven == cell24) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell21 || wolf == cell22 || wolf == cell23 || wolf == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Four-reel amounts without/with a seven: banana, mango, apple and pear 25/50;
+                // melon and lemon 50/100; pen and cherry 75/150; kiwi and bag 125/250.
+                if (banana == cell21 || banana == cell22 || banana == cell23 || banana == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell21 || mango == cell22 || mango == cell23 || mango == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell21 || apple == cell22 || apple == cell23 || apple == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell21 || melon == cell22 || melon == cell23 || melon == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell21 || lemon == cell22 || lemon == cell23 || lemon == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, lemon, cherry, pear with no seven gives 125 + 50 + 75 + 25 = 275.
+                if (kiwi == cell21 || kiwi == cell22 || kiwi == cell23 || kiwi == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell21 || bag == cell22 || bag == cell23 || bag == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell21 || pen == cell22 || pen == cell23 || pen == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell21 || cherry == cell22 || cherry == cell23 || cherry == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell21 || pear == cell22 || pear == cell23 || pear == cell24) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line1Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell22 = reelView5.getId();
+                cell23 = cell3.getId();
+                cell24 = cellView11.getId();
+                cell25 = cellView14.getId();
+                // Five sevens pay 9000. That is the largest single amount any line pays, and it
+                // comes with no symbol payouts.
+                if (seven == cell21 && seven == cell22 && seven == cell23 && seven == cell24 && seven == cell25) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Five-reel amounts without/with a seven: wolf 400/800; banana, mango, apple and
+                // pear 100/200; melon and lemon 125/250; pen and cherry 250/500; kiwi and bag
+                // 750/1500.
+                if (wolf == cell21 || wolf == cell22 || wolf == cell23 || wolf == cell24 || wolf == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell21 || banana == cell22 || banana == cell23 || banana == cell24 || banana == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell21 || mango == cell22 || mango == cell23 || mango == cell24 || mango == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell21 || apple == cell22 || apple == cell23 || apple == cell24 || apple == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell21 || melon == cell22 || melon == cell23 || melon == cell24 || melon == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell21 || lemon == cell22 || lemon == cell23 || lemon == cell24 || lemon == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, bag, 7, pen, pen pays 1500 + 1500 + 500 = 3500. Pen counts once
+                // even though it shows twice.
+                if (kiwi == cell21 || kiwi == cell22 || kiwi == cell23 || kiwi == cell24 || kiwi == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell21 || bag == cell22 || bag == cell23 || bag == cell24 || bag == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell21 || pen == cell22 || pen == cell23 || pen == cell24 || pen == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell21 || cherry == cell22 || cherry == cell23 || cherry == cell24 || cherry == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell21 || pear == cell22 || pear == cell23 || pear == cell24 || pear == cell25) {
+                    if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Line 2: cells 11-12-13-14-15.
+        line2Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell12 = reelView4.getId();
+                if (kiwi == cell11 && kiwi == cell12) {
+                    addWin(2);
+                }
+                if (pear == cell11 && pear == cell12) {
+                    addWin(2);
+                }
+                if (bag == cell11 && bag == cell12) {
+                    addWin(2);
+                }
+                // Example: 7 in cell 11 and 7 in cell 12 pays 10. 7 beside pear pays 4.
+                if (seven == cell11 && seven == cell12) {
+                    addWin(10);
+                }
+                if (seven == cell11 && kiwi == cell12) {
+                    addWin(4);
+                }
+                if (seven == cell11 && bag == cell12) {
+                    addWin(4);
+                }
+                if (seven == cell11 && pear == cell12) {
+                    addWin(4);
+                }
+                if (kiwi == cell11 && seven == cell12) {
+                    addWin(4);
+                }
+                if (bag == cell11 && seven == cell12) {
+                    addWin(4);
+                }
+                if (pear == cell11 && seven == cell12) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line2Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell12 = reelView4.getId();
+                cell13 = reelView7.getId();
+                // 7,7,7 pays 250 alone. 7,7,lemon skips this check and pays only the doubled
+                // lemon, 20.
+                if (seven == cell11 && seven == cell12 && seven == cell13) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: wolf, pen, melon with no seven gives 20 + 15 + 10 = 45. With a seven in
+                // place of melon, wolf and pen give 40 + 30 = 70.
+                if (wolf == cell11 || wolf == cell12 || wolf == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell11 || banana == cell12 || banana == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell11 || mango == cell12 || mango == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell11 || apple == cell12 || apple == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell11 || melon == cell12 || melon == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell11 || lemon == cell12 || lemon == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (kiwi == cell11 || kiwi == cell12 || kiwi == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell11 || bag == cell12 || bag == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell11 || pen == cell12 || pen == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell11 || cherry == cell12 || cherry == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell11 || pear == cell12 || pear == cell13) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line2Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell12 = reelView4.getId();
+                cell13 = reelView7.getId();
+                cell14 = cellView10.getId();
+                // Four sevens here pay 2500 and nothing else.
+                if (seven == cell11 && seven == cell12 && seven == cell13 && seven == cell14) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell11 || wolf == cell12 || wolf == cell13 || wolf == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell11 || banana == cell12 || banana == cell13 || banana == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell11 || mango == cell12 || mango == cell13 || mango == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell11 || apple == cell12 || apple == cell13 || apple == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell11 || melon == cell12 || melon == cell13 || melon == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell11 || lemon == cell12 || lemon == cell13 || lemon == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, 7, apple, bag gives 250 + 50 + 250 = 550.
+                if (kiwi == cell11 || kiwi == cell12 || kiwi == cell13 || kiwi == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell11 || bag == cell12 || bag == cell13 || bag == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell11 || pen == cell12 || pen == cell13 || pen == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell11 || cherry == cell12 || cherry == cell13 || cherry == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell11 || pear == cell12 || pear == cell13 || pear == cell14) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line2Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell12 = reelView4.getId();
+                cell13 = reelView7.getId();
+                cell14 = cellView10.getId();
+                cell15 = cellView13.getId();
+                // Five sevens pay 9000. Four sevens and a cherry pay only the doubled cherry, 500.
+                if (seven == cell11 && seven == cell12 && seven == cell13 && seven == cell14 && seven == cell15) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell11 || wolf == cell12 || wolf == cell13 || wolf == cell14 || wolf == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell11 || banana == cell12 || banana == cell13 || banana == cell14 || banana == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell11 || mango == cell12 || mango == cell13 || mango == cell14 || mango == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell11 || apple == cell12 || apple == cell13 || apple == cell14 || apple == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell11 || melon == cell12 || melon == cell13 || melon == cell14 || melon == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell11 || lemon == cell12 || lemon == cell13 || lemon == cell14 || lemon == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, banana, pear, mango, lemon with no seven gives 750 + 100 + 100 +
+                // 100 + 125 = 1175.
+                if (kiwi == cell11 || kiwi == cell12 || kiwi == cell13 || kiwi == cell14 || kiwi == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell11 || bag == cell12 || bag == cell13 || bag == cell14 || bag == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell11 || pen == cell12 || pen == cell13 || pen == cell14 || pen == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell11 || cherry == cell12 || cherry == cell13 || cherry == cell14 || cherry == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell11 || pear == cell12 || pear == cell13 || pear == cell14 || pear == cell15) {
+                    if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Line 3: cells 31-32-33-34-35.
+        line3Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell32 = reelView6.getId();
+                if (kiwi == cell31 && kiwi == cell32) {
+                    addWin(2);
+                }
+                if (pear == cell31 && pear == cell32) {
+                    addWin(2);
+                }
+                if (bag == cell31 && bag == cell32) {
+                    addWin(2);
+                }
+                if (seven == cell31 && seven == cell32) {
+                    addWin(10);
+                }
+                if (seven == cell31 && kiwi == cell32) {
+                    addWin(4);
+                }
+                if (seven == cell31 && bag == cell32) {
+                    addWin(4);
+                }
+                if (seven == cell31 && pear == cell32) {
+                    addWin(4);
+                }
+                if (kiwi == cell31 && seven == cell32) {
+                    addWin(4);
+                }
+                if (bag == cell31 && seven == cell32) {
+                    addWin(4);
+                }
+                if (pear == cell31 && seven == cell32) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line3Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell32 = reelView6.getId();
+                cell33 = cell4.getId();
+                // Three sevens on the bottom row pay 250 and nothing else.
+                if (seven == cell31 && seven == cell32 && seven == cell33) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell32 || wolf == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell32 || banana == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell32 || mango == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell32 || apple == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell32 || melon == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell32 || lemon == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, bag, cherry with no seven gives 25 + 25 + 15 = 65. One seven
+                // among them would make it 130.
+                if (kiwi == cell31 || kiwi == cell32 || kiwi == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell32 || bag == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell32 || pen == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell32 || cherry == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell32 || pear == cell33) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line3Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell32 = reelView6.getId();
+                cell33 = cell4.getId();
+                cell34 = cellView12.getId();
+                // Only 7,7,7,7 pays 2500. Three sevens and an apple pay the doubled apple, 50.
+                if (seven == cell31 && seven == cell32 && seven == cell33 && seven == cell34) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell32 || wolf == cell33 || wolf == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell32 || banana == cell33 || banana == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell32 || mango == cell33 || mango == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell32 || apple == cell33 || apple == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell32 || melon == cell33 || melon == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell32 || lemon == cell33 || lemon == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, melon, lemon, pear with no seven gives 125 + 50 + 50 + 25 = 250.
+                if (kiwi == cell31 || kiwi == cell32 || kiwi == cell33 || kiwi == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell32 || bag == cell33 || bag == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell32 || pen == cell33 || pen == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell32 || cherry == cell33 || cherry == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell32 || pear == cell33 || pear == cell34) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line3Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell32 = reelView6.getId();
+                cell33 = cell4.getId();
+                cell34 = cellView12.getId();
+                cell35 = cellView15.getId();
+                // Five sevens pay 9000 and nothing else.
+                if (seven == cell31 && seven == cell32 && seven == cell33 && seven == cell34 && seven == cell35) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell32 || wolf == cell33 || wolf == cell34 || wolf == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell32 || banana == cell33 || banana == cell34 || banana == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell32 || mango == cell33 || mango == cell34 || mango == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell32 || apple == cell33 || apple == cell34 || apple == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell32 || melon == cell33 || melon == cell34 || melon == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell32 || lemon == cell33 || lemon == cell34 || lemon == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, bag, 7, 7, apple pays 1500 + 1500 + 200 = 3200.
+                if (kiwi == cell31 || kiwi == cell32 || kiwi == cell33 || kiwi == cell34 || kiwi == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell32 || bag == cell33 || bag == cell34 || bag == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell32 || pen == cell33 || pen == cell34 || pen == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell32 || cherry == cell33 || cherry == cell34 || cherry == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell32 || pear == cell33 || pear == cell34 || pear == cell35) {
+                    if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Line 4: cells 11-22-33-24-15.
+        line4Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell22 = reelView5.getId();
+                if (kiwi == cell11 && kiwi == cell22) {
+                    addWin(2);
+                }
+                if (pear == cell11 && pear == cell22) {
+                    addWin(2);
+                }
+                if (bag == cell11 && bag == cell22) {
+                    addWin(2);
+                }
+                // 7 in cell 11 with 7 in cell 22 pays 10. Kiwi with kiwi pays 2.
+                if (seven == cell11 && seven == cell22) {
+                    addWin(10);
+                }
+                if (seven == cell11 && kiwi == cell22) {
+                    addWin(4);
+                }
+                if (seven == cell11 && bag == cell22) {
+                    addWin(4);
+                }
+                if (seven == cell11 && pear == cell22) {
+                    addWin(4);
+                }
+                if (kiwi == cell11 && seven == cell22) {
+                    addWin(4);
+                }
+                if (bag == cell11 && seven == cell22) {
+                    addWin(4);
+                }
+                if (pear == cell11 && seven == cell22) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line4Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell22 = reelView5.getId();
+                cell33 = cell4.getId();
+                // A diagonal of three sevens pays 250 and nothing else.
+                if (seven == cell11 && seven == cell22 && seven == cell33) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell11 || wolf == cell22 || wolf == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell11 || banana == cell22 || banana == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell11 || mango == cell22 || mango == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell11 || apple == cell22 || apple == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell11 || melon == cell22 || melon == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell11 || lemon == cell22 || lemon == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, 7, pen gives 50 + 30 = 80. Without the seven, kiwi, apple, pen
+                // gives 25 + 5 + 15 = 45.
+                if (kiwi == cell11 || kiwi == cell22 || kiwi == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell11 || bag == cell22 || bag == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell11 || pen == cell22 || pen == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell11 || cherry == cell22 || cherry == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell11 || pear == cell22 || pear == cell33) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line4Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell22 = reelView5.getId();
+                cell33 = cell4.getId();
+                cell24 = cellView11.getId();
+                // Four sevens along the V pay 2500 and nothing else.
+                if (seven == cell11 && seven == cell22 && seven == cell33 && seven == cell24) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell11 || wolf == cell22 || wolf == cell33 || wolf == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell11 || banana == cell22 || banana == cell33 || banana == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell11 || mango == cell22 || mango == cell33 || mango == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell11 || apple == cell22 || apple == cell33 || apple == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell11 || melon == cell22 || melon == cell33 || melon == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell11 || lemon == cell22 || lemon == cell33 || lemon == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, cherry, banana, mango with no seven gives 125 + 75 + 25 + 25 =
+                // 250.
+                if (kiwi == cell11 || kiwi == cell22 || kiwi == cell33 || kiwi == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell11 || bag == cell22 || bag == cell33 || bag == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell11 || pen == cell22 || pen == cell33 || pen == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell11 || cherry == cell22 || cherry == cell33 || cherry == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell11 || pear == cell22 || pear == cell33 || pear == cell24) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line4Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell22 = reelView5.getId();
+                cell33 = cell4.getId();
+                cell24 = cellView11.getId();
+                cell15 = cellView13.getId();
+                // Five sevens along the V pay 9000 and nothing else.
+                if (seven == cell11 && seven == cell22 && seven == cell33 && seven == cell24 && seven == cell15) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell11 || wolf == cell22 || wolf == cell33 || wolf == cell24 || wolf == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell11 || banana == cell22 || banana == cell33 || banana == cell24 || banana == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell11 || mango == cell22 || mango == cell33 || mango == cell24 || mango == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell11 || apple == cell22 || apple == cell33 || apple == cell24 || apple == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell11 || melon == cell22 || melon == cell33 || melon == cell24 || melon == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell11 || lemon == cell22 || lemon == cell33 || lemon == cell24 || lemon == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, 7, kiwi, pear, lemon gives 1500 + 200 + 250 = 1950. The second
+                // kiwi adds nothing more.
+                if (kiwi == cell11 || kiwi == cell22 || kiwi == cell33 || kiwi == cell24 || kiwi == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell11 || bag == cell22 || bag == cell33 || bag == cell24 || bag == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell11 || pen == cell22 || pen == cell33 || pen == cell24 || pen == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell11 || cherry == cell22 || cherry == cell33 || cherry == cell24 || cherry == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell11 || pear == cell22 || pear == cell33 || pear == cell24 || pear == cell15) {
+                    if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Line 5: cells 31-22-13-24-35.
+        line5Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell22 = reelView5.getId();
+                if (kiwi == cell31 && kiwi == cell22) {
+                    addWin(2);
+                }
+                if (pear == cell31 && pear == cell22) {
+                    addWin(2);
+                }
+                if (bag == cell31 && bag == cell22) {
+                    addWin(2);
+                }
+                // Bag in cell 31 with 7 in cell 22 pays 4. 7 with 7 pays 10.
+                if (seven == cell31 && seven == cell22) {
+                    addWin(10);
+                }
+                if (seven == cell31 && kiwi == cell22) {
+                    addWin(4);
+                }
+                if (seven == cell31 && bag == cell22) {
+                    addWin(4);
+                }
+                if (seven == cell31 && pear == cell22) {
+                    addWin(4);
+                }
+                if (kiwi == cell31 && seven == cell22) {
+                    addWin(4);
+                }
+                if (bag == cell31 && seven == cell22) {
+                    addWin(4);
+                }
+                if (pear == cell31 && seven == cell22) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line5Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell22 = reelView5.getId();
+                cell13 = reelView7.getId();
+                // A rising diagonal of three sevens pays 250 and nothing else.
+                if (seven == cell31 && seven == cell22 && seven == cell13) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell22 || wolf == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell22 || banana == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell22 || mango == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell22 || apple == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell22 || melon == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell22 || lemon == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, lemon, apple with no seven gives 25 + 10 + 5 = 40.
+                if (kiwi == cell31 || kiwi == cell22 || kiwi == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell22 || bag == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell22 || pen == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell22 || cherry == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell22 || pear == cell13) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line5Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell22 = reelView5.getId();
+                cell13 = reelView7.getId();
+                cell24 = cellView11.getId();
+                // Four sevens on this path pay 2500 and nothing else.
+                if (seven == cell31 && seven == cell22 && seven == cell13 && seven == cell24) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell22 || wolf == cell13 || wolf == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell22 || banana == cell13 || banana == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell22 || mango == cell13 || mango == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell22 || apple == cell13 || apple == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell22 || melon == cell13 || melon == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell22 || lemon == cell13 || lemon == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, 7, bag, 7 gives 250 + 250 = 500. The second seven changes
+                // nothing, since the doubling only asks whether any seven is present.
+                if (kiwi == cell31 || kiwi == cell22 || kiwi == cell13 || kiwi == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell22 || bag == cell13 || bag == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell22 || pen == cell13 || pen == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell22 || cherry == cell13 || cherry == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell22 || pear == cell13 || pear == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line5Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell22 = reelView5.getId();
+                cell13 = reelView7.getId();
+                cell24 = cellView11.getId();
+                cell35 = cellView15.getId();
+                // Five sevens on the inverted V pay 9000 and nothing else.
+                if (seven == cell31 && seven == cell22 && seven == cell13 && seven == cell24 && seven == cell35) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell22 || wolf == cell13 || wolf == cell24 || wolf == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell22 || banana == cell13 || banana == cell24 || banana == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell22 || mango == cell13 || mango == cell24 || mango == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell22 || apple == cell13 || apple == cell24 || apple == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell22 || melon == cell13 || melon == cell24 || melon == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell22 || lemon == cell13 || lemon == cell24 || lemon == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, apple, mango, pen, pen with no seven gives 750 + 100 + 100 + 250
+                // = 1200.
+                if (kiwi == cell31 || kiwi == cell22 || kiwi == cell13 || kiwi == cell24 || kiwi == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell22 || bag == cell13 || bag == cell24 || bag == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell22 || pen == cell13 || pen == cell24 || pen == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell22 || cherry == cell13 || cherry == cell24 || cherry == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell22 || pear == cell13 || pear == cell24 || pear == cell35) {
+                    if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Line 6: cells 21-12-13-14-25.
+        line6Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell12 = reelView4.getId();
+                if (kiwi == cell21 && kiwi == cell12) {
+                    addWin(2);
+                }
+                if (pear == cell21 && pear == cell12) {
+                    addWin(2);
+                }
+                if (bag == cell21 && bag == cell12) {
+                    addWin(2);
+                }
+                // Pear in 21 with pear in 12 pays 2. Pear with 7 pays 4.
+                if (seven == cell21 && seven == cell12) {
+                    addWin(10);
+                }
+                if (seven == cell21 && kiwi == cell12) {
+                    addWin(4);
+                }
+                if (seven == cell21 && bag == cell12) {
+                    addWin(4);
+                }
+                if (seven == cell21 && pear == cell12) {
+                    addWin(4);
+                }
+                if (kiwi == cell21 && seven == cell12) {
+                    addWin(4);
+                }
+                if (bag == cell21 && seven == cell12) {
+                    addWin(4);
+                }
+                if (pear == cell21 && seven == cell12) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line6Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell12 = reelView4.getId();
+                cell13 = reelView7.getId();
+                // Three sevens on this path pay 250 and nothing else.
+                if (seven == cell21 && seven == cell12 && seven == cell13) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell21 || wolf == cell12 || wolf == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell21 || banana == cell12 || banana == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell21 || mango == cell12 || mango == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell21 || apple == cell12 || apple == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell21 || melon == cell12 || melon == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell21 || lemon == cell12 || lemon == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, bag, bag with no seven gives 25 + 25 = 50. The repeated bag pays
+                // once.
+                if (kiwi == cell21 || kiwi == cell12 || kiwi == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell21 || bag == cell12 || bag == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell21 || pen == cell12 || pen == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell21 || cherry == cell12 || cherry == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell21 || pear == cell12 || pear == cell13) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line6Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell12 = reelView4.getId();
+                cell13 = reelView7.getId();
+                cell14 = cellView10.getId();
+                // Four sevens here pay 2500 and nothing else.
+                if (seven == cell21 && seven == cell12 && seven == cell13 && seven == cell14) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell21 || wolf == cell12 || wolf == cell13 || wolf == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell21 || banana == cell12 || banana == cell13 || banana == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell21 || mango == cell12 || mango == cell13 || mango == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell21 || apple == cell12 || apple == cell13 || apple == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell21 || melon == cell12 || melon == cell13 || melon == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell21 || lemon == cell12 || lemon == cell13 || lemon == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: 7, kiwi, melon, cherry gives 250 + 100 + 150 = 500.
+                if (kiwi == cell21 || kiwi == cell12 || kiwi == cell13 || kiwi == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell21 || bag == cell12 || bag == cell13 || bag == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell21 || pen == cell12 || pen == cell13 || pen == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell21 || cherry == cell12 || cherry == cell13 || cherry == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell21 || pear == cell12 || pear == cell13 || pear == cell14) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line6Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell12 = reelView4.getId();
+                cell13 = reelView7.getId();
+                cell14 = cellView10.getId();
+                cell25 = cellView14.getId();
+                // Five sevens on this path pay 9000 and nothing else.
+                if (seven == cell21 && seven == cell12 && seven == cell13 && seven == cell14 && seven == cell25) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell21 || wolf == cell12 || wolf == cell13 || wolf == cell14 || wolf == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell21 || banana == cell12 || banana == cell13 || banana == cell14 || banana == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell21 || mango == cell12 || mango == cell13 || mango == cell14 || mango == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell21 || apple == cell12 || apple == cell13 || apple == cell14 || apple == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell21 || melon == cell12 || melon == cell13 || melon == cell14 || melon == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell21 || lemon == cell12 || lemon == cell13 || lemon == cell14 || lemon == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, lemon, melon, apple, banana with no seven gives 750 + 125 + 125 +
+                // 100 + 100 = 1200.
+                if (kiwi == cell21 || kiwi == cell12 || kiwi == cell13 || kiwi == cell14 || kiwi == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell21 || bag == cell12 || bag == cell13 || bag == cell14 || bag == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell21 || pen == cell12 || pen == cell13 || pen == cell14 || pen == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell21 || cherry == cell12 || cherry == cell13 || cherry == cell14 || cherry == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell21 || pear == cell12 || pear == cell13 || pear == cell14 || pear == cell25) {
+                    if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Line 7: cells 21-32-33-34-25.
+        line7Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell32 = reelView6.getId();
+                if (kiwi == cell21 && kiwi == cell32) {
+                    addWin(2);
+                }
+                if (pear == cell21 && pear == cell32) {
+                    addWin(2);
+                }
+                if (bag == cell21 && bag == cell32) {
+                    addWin(2);
+                }
+                // 7 with 7 pays 10. 7 with a wolf pays nothing, since wolf has no pair amount.
+                if (seven == cell21 && seven == cell32) {
+                    addWin(10);
+                }
+                if (seven == cell21 && kiwi == cell32) {
+                    addWin(4);
+                }
+                if (seven == cell21 && bag == cell32) {
+                    addWin(4);
+                }
+                if (seven == cell21 && pear == cell32) {
+                    addWin(4);
+                }
+                if (kiwi == cell21 && seven == cell32) {
+                    addWin(4);
+                }
+                if (bag == cell21 && seven == cell32) {
+                    addWin(4);
+                }
+                if (pear == cell21 && seven == cell32) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line7Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell32 = reelView6.getId();
+                cell33 = cell4.getId();
+                // Three sevens on this path pay 250 and nothing else.
+                if (seven == cell21 && seven == cell32 && seven == cell33) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell21 || wolf == cell32 || wolf == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell21 || banana == cell32 || banana == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell21 || mango == cell32 || mango == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell21 || apple == cell32 || apple == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell21 || melon == cell32 || melon == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell21 || lemon == cell32 || lemon == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, wolf, cherry with no seven gives 25 + 20 + 15 = 60.
+                if (kiwi == cell21 || kiwi == cell32 || kiwi == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell21 || bag == cell32 || bag == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell21 || pen == cell32 || pen == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell21 || cherry == cell32 || cherry == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell21 || pear == cell32 || pear == cell33) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line7Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell32 = reelView6.getId();
+                cell33 = cell4.getId();
+                cell34 = cellView12.getId();
+                // Four sevens here pay 2500 and nothing else.
+                if (seven == cell21 && seven == cell32 && seven == cell33 && seven == cell34) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell21 || wolf == cell32 || wolf == cell33 || wolf == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell21 || banana == cell32 || banana == cell33 || banana == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell21 || mango == cell32 || mango == cell33 || mango == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell21 || apple == cell32 || apple == cell33 || apple == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell21 || melon == cell32 || melon == cell33 || melon == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell21 || lemon == cell32 || lemon == cell33 || lemon == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, pen, pear, mango with no seven gives 125 + 75 + 25 + 25 = 250.
+                if (kiwi == cell21 || kiwi == cell32 || kiwi == cell33 || kiwi == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell21 || bag == cell32 || bag == cell33 || bag == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell21 || pen == cell32 || pen == cell33 || pen == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell21 || cherry == cell32 || cherry == cell33 || cherry == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell21 || pear == cell32 || pear == cell33 || pear == cell34) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line7Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell21 = reelView2.getId();
+                cell32 = reelView6.getId();
+                cell33 = cell4.getId();
+                cell34 = cellView12.getId();
+                cell25 = cellView14.getId();
+                // Five sevens on this path pay 9000 and nothing else.
+                if (seven == cell21 && seven == cell32 && seven == cell33 && seven == cell34 && seven == cell25) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell21 || wolf == cell32 || wolf == cell33 || wolf == cell34 || wolf == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell21 || banana == cell32 || banana == cell33 || banana == cell34 || banana == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell21 || mango == cell32 || mango == cell33 || mango == cell34 || mango == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell21 || apple == cell32 || apple == cell33 || apple == cell34 || apple == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell21 || melon == cell32 || melon == cell33 || melon == cell34 || melon == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell21 || lemon == cell32 || lemon == cell33 || lemon == cell34 || lemon == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, 7, pen, apple, melon gives 1500 + 500 + 200 + 250 = 2450.
+                if (kiwi == cell21 || kiwi == cell32 || kiwi == cell33 || kiwi == cell34 || kiwi == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell21 || bag == cell32 || bag == cell33 || bag == cell34 || bag == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell21 || pen == cell32 || pen == cell33 || pen == cell34 || pen == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell21 || cherry == cell32 || cherry == cell33 || cherry == cell34 || cherry == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell21 || pear == cell32 || pear == cell33 || pear == cell34 || pear == cell25) {
+                    if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34 && seven != cell25) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Line 8: cells 11-12-23-34-35.
+        line8Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell12 = reelView4.getId();
+                if (kiwi == cell11 && kiwi == cell12) {
+                    addWin(2);
+                }
+                if (pear == cell11 && pear == cell12) {
+                    addWin(2);
+                }
+                if (bag == cell11 && bag == cell12) {
+                    addWin(2);
+                }
+                // Example: bag, bag pays 2 here and another 2 from line2Win2 if that runs too.
+                if (seven == cell11 && seven == cell12) {
+                    addWin(10);
+                }
+                if (seven == cell11 && kiwi == cell12) {
+                    addWin(4);
+                }
+                if (seven == cell11 && bag == cell12) {
+                    addWin(4);
+                }
+                if (seven == cell11 && pear == cell12) {
+                    addWin(4);
+                }
+                if (kiwi == cell11 && seven == cell12) {
+                    addWin(4);
+                }
+                if (bag == cell11 && seven == cell12) {
+                    addWin(4);
+                }
+                if (pear == cell11 && seven == cell12) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line8Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell12 = reelView4.getId();
+                cell23 = cell3.getId();
+                // Three sevens here pay 250 and nothing else.
+                if (seven == cell11 && seven == cell12 && seven == cell23) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell11 || wolf == cell12 || wolf == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell11 || banana == cell12 || banana == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell11 || mango == cell12 || mango == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell11 || apple == cell12 || apple == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell11 || melon == cell12 || melon == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell11 || lemon == cell12 || lemon == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, banana, 7 gives 50 + 10 = 60.
+                if (kiwi == cell11 || kiwi == cell12 || kiwi == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell11 || bag == cell12 || bag == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell11 || pen == cell12 || pen == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell11 || cherry == cell12 || cherry == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell11 || pear == cell12 || pear == cell23) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line8Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell12 = reelView4.getId();
+                cell23 = cell3.getId();
+                cell34 = cellView12.getId();
+                // Four sevens here pay 2500 and nothing else.
+                if (seven == cell11 && seven == cell12 && seven == cell23 && seven == cell34) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell11 || wolf == cell12 || wolf == cell23 || wolf == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell11 || banana == cell12 || banana == cell23 || banana == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell11 || mango == cell12 || mango == cell23 || mango == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell11 || apple == cell12 || apple == cell23 || apple == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell11 || melon == cell12 || melon == cell23 || melon == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell11 || lemon == cell12 || lemon == cell23 || lemon == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, kiwi, bag, lemon with no seven gives 125 + 125 + 50 = 300.
+                if (kiwi == cell11 || kiwi == cell12 || kiwi == cell23 || kiwi == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell11 || bag == cell12 || bag == cell23 || bag == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell11 || pen == cell12 || pen == cell23 || pen == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell11 || cherry == cell12 || cherry == cell23 || cherry == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell11 || pear == cell12 || pear == cell23 || pear == cell34) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line8Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell11 = reelView1.getId();
+                cell12 = reelView4.getId();
+                cell23 = cell3.getId();
+                cell34 = cellView12.getId();
+                cell35 = cellView15.getId();
+                // Five sevens on this path pay 9000 and nothing else.
+                if (seven == cell11 && seven == cell12 && seven == cell23 && seven == cell34 && seven == cell35) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell11 || wolf == cell12 || wolf == cell23 || wolf == cell34 || wolf == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell11 || banana == cell12 || banana == cell23 || banana == cell34 || banana == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell11 || mango == cell12 || mango == cell23 || mango == cell34 || mango == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell11 || apple == cell12 || apple == cell23 || apple == cell34 || apple == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell11 || melon == cell12 || melon == cell23 || melon == cell34 || melon == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell11 || lemon == cell12 || lemon == cell23 || lemon == cell34 || lemon == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, cherry, pen, 7, pear gives 1500 + 500 + 500 + 200 = 2700.
+                if (kiwi == cell11 || kiwi == cell12 || kiwi == cell23 || kiwi == cell34 || kiwi == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell11 || bag == cell12 || bag == cell23 || bag == cell34 || bag == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell11 || pen == cell12 || pen == cell23 || pen == cell34 || pen == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell11 || cherry == cell12 || cherry == cell23 || cherry == cell34 || cherry == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell11 || pear == cell12 || pear == cell23 || pear == cell34 || pear == cell35) {
+                    if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34 && seven != cell35) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Line 9: cells 31-32-23-14-15.
+        line9Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell32 = reelView6.getId();
+                if (kiwi == cell31 && kiwi == cell32) {
+                    addWin(2);
+                }
+                if (pear == cell31 && pear == cell32) {
+                    addWin(2);
+                }
+                if (bag == cell31 && bag == cell32) {
+                    addWin(2);
+                }
+                // Example: 7, kiwi pays 4 here, and also in line3Win2 if that runs.
+                if (seven == cell31 && seven == cell32) {
+                    addWin(10);
+                }
+                if (seven == cell31 && kiwi == cell32) {
+                    addWin(4);
+                }
+                if (seven == cell31 && bag == cell32) {
+                    addWin(4);
+                }
+                if (seven == cell31 && pear == cell32) {
+                    addWin(4);
+                }
+                if (kiwi == cell31 && seven == cell32) {
+                    addWin(4);
+                }
+                if (bag == cell31 && seven == cell32) {
+                    addWin(4);
+                }
+                if (pear == cell31 && seven == cell32) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line9Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell32 = reelView6.getId();
+                cell23 = cell3.getId();
+                // Three sevens here pay 250 and nothing else.
+                if (seven == cell31 && seven == cell32 && seven == cell23) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell32 || wolf == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell32 || banana == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell32 || mango == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell32 || apple == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell32 || melon == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell32 || lemon == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, mango, pen with no seven gives 25 + 5 + 15 = 45.
+                if (kiwi == cell31 || kiwi == cell32 || kiwi == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell32 || bag == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell32 || pen == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell32 || cherry == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell32 || pear == cell23) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line9Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell32 = reelView6.getId();
+                cell23 = cell3.getId();
+                cell14 = cellView10.getId();
+                // Four sevens here pay 2500 and nothing else.
+                if (seven == cell31 && seven == cell32 && seven == cell23 && seven == cell14) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell32 || wolf == cell23 || wolf == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell32 || banana == cell23 || banana == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell32 || mango == cell23 || mango == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell32 || apple == cell23 || apple == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell32 || melon == cell23 || melon == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell32 || lemon == cell23 || lemon == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, 7, apple, lemon gives 250 + 50 + 100 = 400.
+                if (kiwi == cell31 || kiwi == cell32 || kiwi == cell23 || kiwi == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell32 || bag == cell23 || bag == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell32 || pen == cell23 || pen == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell32 || cherry == cell23 || cherry == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell32 || pear == cell23 || pear == cell14) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line9Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell32 = reelView6.getId();
+                cell23 = cell3.getId();
+                cell14 = cellView10.getId();
+                cell15 = cellView13.getId();
+                // Five sevens on this path pay 9000 and nothing else.
+                if (seven == cell31 && seven == cell32 && seven == cell23 && seven == cell14 && seven == cell15) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell32 || wolf == cell23 || wolf == cell14 || wolf == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell32 || banana == cell23 || banana == cell14 || banana == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell32 || mango == cell23 || mango == cell14 || mango == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell32 || apple == cell23 || apple == cell14 || apple == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell32 || melon == cell23 || melon == cell14 || melon == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell32 || lemon == cell23 || lemon == cell14 || lemon == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, bag, melon, banana, cherry with no seven gives 750 + 750 + 125 +
+                // 100 + 250 = 1975.
+                if (kiwi == cell31 || kiwi == cell32 || kiwi == cell23 || kiwi == cell14 || kiwi == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell32 || bag == cell23 || bag == cell14 || bag == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell32 || pen == cell23 || pen == cell14 || pen == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell32 || cherry == cell23 || cherry == cell14 || cherry == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell32 || pear == cell23 || pear == cell14 || pear == cell15) {
+                    if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Line 10: cells 31-22-23-24-15.
+        line10Win2 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell22 = reelView5.getId();
+                if (kiwi == cell31 && kiwi == cell22) {
+                    addWin(2);
+                }
+                if (pear == cell31 && pear == cell22) {
+                    addWin(2);
+                }
+                if (bag == cell31 && bag == cell22) {
+                    addWin(2);
+                }
+                // Example: 7, 7 pays 10 here and again in line5Win2 if that runs.
+                if (seven == cell31 && seven == cell22) {
+                    addWin(10);
+                }
+                if (seven == cell31 && kiwi == cell22) {
+                    addWin(4);
+                }
+                if (seven == cell31 && bag == cell22) {
+                    addWin(4);
+                }
+                if (seven == cell31 && pear == cell22) {
+                    addWin(4);
+                }
+                if (kiwi == cell31 && seven == cell22) {
+                    addWin(4);
+                }
+                if (bag == cell31 && seven == cell22) {
+                    addWin(4);
+                }
+                if (pear == cell31 && seven == cell22) {
+                    addWin(4);
+                }
+                soundPool.play(pairSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        };
+        line10Win3 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell22 = reelView5.getId();
+                cell23 = cell3.getId();
+                // Three sevens here pay 250 and nothing else.
+                if (seven == cell31 && seven == cell22 && seven == cell23) {
+                    addWin(250);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell22 || wolf == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(20);
+                    } else {
+                        addWin(40);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell22 || banana == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell22 || mango == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell22 || apple == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell22 || melon == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell22 || lemon == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(10);
+                    } else {
+                        addWin(20);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, 7, lemon gives 50 + 20 = 70.
+                if (kiwi == cell31 || kiwi == cell22 || kiwi == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell22 || bag == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell22 || pen == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell22 || cherry == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(15);
+                    } else {
+                        addWin(30);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell22 || pear == cell23) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23) {
+                        addWin(5);
+                    } else {
+                        addWin(10);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line10Win4 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell22 = reelView5.getId();
+                cell23 = cell3.getId();
+                cell24 = cellView11.getId();
+                // Four sevens here pay 2500 and nothing else.
+                if (seven == cell31 && seven == cell22 && seven == cell23 && seven == cell24) {
+                    addWin(2500);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell22 || wolf == cell23 || wolf == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(200);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell22 || banana == cell23 || banana == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell22 || mango == cell23 || mango == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell22 || apple == cell23 || apple == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell22 || melon == cell23 || melon == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell22 || lemon == cell23 || lemon == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(50);
+                    } else {
+                        addWin(100);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, banana, apple, mango with no seven gives 125 + 25 + 25 + 25 =
+                // 200.
+                if (kiwi == cell31 || kiwi == cell22 || kiwi == cell23 || kiwi == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell22 || bag == cell23 || bag == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell22 || pen == cell23 || pen == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell22 || cherry == cell23 || cherry == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(75);
+                    } else {
+                        addWin(150);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell22 || pear == cell23 || pear == cell24) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
+                        addWin(25);
+                    } else {
+                        addWin(50);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        line10Win5 = new Runnable() {
+            @Override
+            public void run() {
+                cell31 = reelView3.getId();
+                cell22 = reelView5.getId();
+                cell23 = cell3.getId();
+                cell24 = cellView11.getId();
+                cell15 = cellView13.getId();
+                // Five sevens on this path pay 9000 and nothing else.
+                if (seven == cell31 && seven == cell22 && seven == cell23 && seven == cell24 && seven == cell15) {
+                    addWin(9000);
+                    soundPool.play(sevenSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (wolf == cell31 || wolf == cell22 || wolf == cell23 || wolf == cell24 || wolf == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(400);
+                    } else {
+                        addWin(800);
+                    }
+                    soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (banana == cell31 || banana == cell22 || banana == cell23 || banana == cell24 || banana == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (mango == cell31 || mango == cell22 || mango == cell23 || mango == cell24 || mango == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (apple == cell31 || apple == cell22 || apple == cell23 || apple == cell24 || apple == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(smallFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (melon == cell31 || melon == cell22 || melon == cell23 || melon == cell24 || melon == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (lemon == cell31 || lemon == cell22 || lemon == cell23 || lemon == cell24 || lemon == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(125);
+                    } else {
+                        addWin(250);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                // Example: kiwi, pear, 7, pen, bag gives 1500 + 200 + 500 + 1500 = 3700.
+                if (kiwi == cell31 || kiwi == cell22 || kiwi == cell23 || kiwi == cell24 || kiwi == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(kiwiSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (bag == cell31 || bag == cell22 || bag == cell23 || bag == cell24 || bag == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(750);
+                    } else {
+                        addWin(1500);
+                    }
+                    soundPool.play(bagSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pen == cell31 || pen == cell22 || pen == cell23 || pen == cell24 || pen == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(penSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (cherry == cell31 || cherry == cell22 || cherry == cell23 || cherry == cell24 || cherry == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(250);
+                    } else {
+                        addWin(500);
+                    }
+                    soundPool.play(cherrySound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+                if (pear == cell31 || pear == cell22 || pear == cell23 || pear == cell24 || pear == cell15) {
+                    if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24 && seven != cell15) {
+                        addWin(100);
+                    } else {
+                        addWin(200);
+                    }
+                    soundPool.play(bigFruitSound, 1.0F, 1.0F, 0, 0, 1.0F);
+                }
+            }
+        };
+        // Replaces every star symbol on the board with the star animation.
+        bonusFlashAll = new Runnable() {
+            @Override
+            public void run() {
+                // All 15 cells are read first, so each test below sees the symbol the board showed
+                // before any cell was changed.
+                cell11 = reelView1.getId();
+                cell21 = reelView2.getId();
+                cell31 = reelView3.getId();
+                cell12 = reelView4.getId();
+                cell22 = reelView5.getId();
+                cell32 = reelView6.getId();
+                cell13 = reelView7.getId();
+                cell23 = cell3.getId();
+                cell33 = cell4.getId();
+                cell14 = cellView10.getId();
+                cell24 = cellView11.getId();
+                cell34 = cellView12.getId();
+                cell15 = cellView13.getId();
+                cell25 = cellView14.getId();
+                cell35 = cellView15.getId();
+                if (star == cell11) {
+                    // setImageResource leaves the view id alone, so this cell still reads as star
+                    // on later checks even though it now shows the animation.
+                    reelView1.setImageResource(R.anim.anim_star);
+                    // The cast holds only while anim_star is an animation-list. Any other drawable
+                    // there throws ClassCastException on the first star.
+                    starAnim11 = (AnimationDrawable) reelView1.getDrawable();
+                    // Each started animation's handle is kept in its own field, one per cell.
+                    starAnim11.start();
+                }
+                if (star == cell21) {
+                    reelView2.setImageResource(R.anim.anim_star);
+                    starAnim21 = (AnimationDrawable) reelView2.getDrawable();
+                    starAnim21.start();
+                }
+                if (star == cell31) {
+                    reelView3.setImageResource(R.anim.anim_star);
+                    starAnim31 = (AnimationDrawable) reelView3.getDrawable();
+                    starAnim31.start();
+                }
+                if (star == cell12) {
+                    reelView4.setImageResource(R.anim.anim_star);
+                    starAnim12 = (AnimationDrawable) reelView4.getDrawable();
+                    starAnim12.start();
+                }
+                if (star == cell22) {
+                    reelView5.setImageResource(R.anim.anim_star);
+                    starAnim22 = (AnimationDrawable) reelView5.getDrawable();
+                    starAnim22.start();
+                }
+                if (star == cell32) {
+                    reelView6.setImageResource(R.anim.anim_star);
+                    starAnim32 = (AnimationDrawable) reelView6.getDrawable();
+                    starAnim32.start();
+                }
+                if (star == cell13) {
+                    reelView7.setImageResource(R.anim.anim_star);
+                    starAnim13 = (AnimationDrawable) reelView7.getDrawable();
+                    starAnim13.start();
+                }
+                if (star == cell23) {
+                    cell3.setImageResource(R.anim.anim_star);
+                    starAnim23 = (AnimationDrawable) cell3.getDrawable();
+                    starAnim23.start();
+                }
+                if (star == cell33) {
+                    cell4.setImageResource(R.anim.anim_star);
+                    starAnim33 = (AnimationDrawable) cell4.getDrawable();
+                    starAnim33.start();
+                }
+                if (star == cell14) {
+                    cellView10.setImageResource(R.anim.anim_star);
+                    starAnim14 = (AnimationDrawable) cellView10.getDrawable();
+                    starAnim14.start();
+                }
+                if (star == cell24) {
+                    cellView11.setImageResource(R.anim.anim_star);
+                    starAnim24 = (AnimationDrawable) cellView11.getDrawable();
+                    starAnim24.start();
+                }
+                if (star == cell34) {
+                    cellView12.setImageResource(R.anim.anim_star);
+                    starAnim34 = (AnimationDrawable) cellView12.getDrawable();
+                    starAnim34.start();
+                }
+                if (star == cell15) {
+                    cellView13.setImageResource(R.anim.anim_star);
+                    starAnim15 = (AnimationDrawable) cellView13.getDrawable();
+                    starAnim15.start();
+                }
+                if (star == cell25) {
+                    cellView14.setImageResource(R.anim.anim_star);
+                    starAnim25 = (AnimationDrawable) cellView14.getDrawable();
+                    starAnim25.start();
+                }
+                if (star == cell35) {
+                    cellView15.setImageResource(R.anim.anim_star);
+                    starAnim35 = (AnimationDrawable) cellView15.getDrawable();
+                    starAnim35.start();
+                }
+            }
+        };
+        // Draw a winning line over the given number of reels and mark its cells.
+        showLine1x2 = new Runnable() {
+            @Override
+            public void run() {
+                // setBackgroundResource replaces the previous line image, so only the last posted
+                // line stays visible. The marked cells must be the ones line1Win2 reads.
+                bonusText.setBackgroundResource(R.drawable.line_1_2);
+                markCell21();
+                markCell22();
+            }
+        };
+        showLine1x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_1_3);
+                markCell21();
+                markCell22();
+                markCell23();
+            }
+        };
+        showLine1x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_1_4);
+                markCell21();
+                markCell22();
+                markCell23();
+                markCell24();
+            }
+        };
+        showLine1x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_1_5);
+                markCell21();
+                markCell22();
+                markCell23();
+                markCell24();
+                markCell25();
+            }
+        };
+        showLine2x2 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_2_2);
+                markCell11();
+                markCell12();
+            }
+        };
+        showLine2x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_2_3);
+                markCell11();
+                markCell12();
+                markCell13();
+            }
+        };
+        showLine2x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_2_4);
+                markCell11();
+                markCell12();
+                markCell13();
+                markCell14();
+            }
+        };
+        showLine2x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_2_5);
+                markCell11();
+                markCell12();
+                markCell13();
+                markCell14();
+                markCell15();
+            }
+        };
+        showLine3x2 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_3_2);
+                markCell31();
+                markCell32();
+            }
+        };
+        showLine3x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_3_3);
+                markCell31();
+                markCell32();
+                markCell33();
+            }
+        };
+        showLine3x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_3_4);
+                markCell31();
+                markCell32();
+                markCell33();
+                markCell34();
+            }
+        };
+        showLine3x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_3_5);
+                markCell31();
+                markCell32();
+                markCell33();
+                markCell34();
+                markCell35();
+            }
+        };
+        showLine4x2 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_4_2);
+                markCell11();
+                markCell22();
+            }
+        };
+        showLine4x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_4_3);
+                markCell11();
+                markCell22();
+                markCell33();
+            }
+        };
+        showLine4x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_4_4);
+                markCell11();
+                markCell22();
+                markCell33();
+                markCell24();
+            }
+        };
+        showLine4x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_4_5);
+                markCell11();
+                markCell22();
+                markCell33();
+                markCell24();
+                markCell15();
+            }
+        };
+        showLine5x2 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_5_2);
+                markCell31();
+                markCell22();
+            }
+        };
+        showLine5x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_5_3);
+                markCell31();
+                markCell22();
+                markCell13();
+            }
+        };
+        showLine5x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_5_4);
+                markCell31();
+                markCell22();
+                markCell13();
+                markCell24();
+            }
+        };
+        showLine5x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_5_5);
+                markCell31();
+                markCell22();
+                markCell13();
+                markCell24();
+                markCell35();
+            }
+        };
+        showLine6x2 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_6_2);
+                markCell21();
+                markCell12();
+            }
+        };
+        showLine6x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_6_3);
+                markCell21();
+                markCell12();
+                markCell13();
+            }
+        };
+        showLine6x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_6_4);
+                markCell21();
+                markCell12();
+                markCell13();
+                markCell14();
+            }
+        };
+        showLine6x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_6_5);
+                markCell21();
+                markCell12();
+                markCell13();
+                markCell14();
+                markCell25();
+            }
+        };
+        showLine7x2 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_7_2);
+                markCell21();
+                markCell32();
+            }
+        };
+        showLine7x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_7_3);
+                markCell21();
+                markCell32();
+                markCell33();
+            }
+        };
+        showLine7x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_7_4);
+                markCell21();
+                markCell32();
+                markCell33();
+                markCell34();
+            }
+        };
+        showLine7x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_7_5);
+                markCell21();
+                markCell32();
+                markCell33();
+                markCell34();
+                markCell25();
+            }
+        };
+        showLine8x2 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_8_2);
+                markCell11();
+                markCell12();
+            }
+        };
+        showLine8x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_8_3);
+                markCell11();
+                markCell12();
+                markCell23();
+            }
+        };
+        showLine8x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_8_4);
+                markCell11();
+                markCell12();
+                markCell23();
+                markCell34();
+            }
+        };
+        showLine8x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_8_5);
+                markCell11();
+                markCell12();
+                markCell23();
+                markCell34();
+                markCell35();
+            }
+        };
+        showLine9x2 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_9_2);
+                markCell31();
+                markCell32();
+            }
+        };
+        showLine9x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_9_3);
+                markCell31();
+                markCell32();
+                markCell23();
+            }
+        };
+        showLine9x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_9_4);
+                markCell31();
+                markCell32();
+                markCell23();
+                markCell14();
+            }
+        };
+        showLine9x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_9_5);
+                markCell31();
+                markCell32();
+                markCell23();
+                markCell14();
+                markCell15();
+            }
+        };
+        showLine10x2 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_10_2);
+                markCell31();
+                markCell22();
+            }
+        };
+        showLine10x3 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_10_3);
+                markCell31();
+                markCell22();
+                markCell23();
+            }
+        };
+        showLine10x4 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_10_4);
+                markCell31();
+                markCell22();
+                markCell23();
+                markCell24();
+            }
+        };
+        showLine10x5 = new Runnable() {
+            @Override
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_10_5);
+                markCell31();
+                markCell22();
+                markCell23();
+                markCell24();
+                markCell15();
+            }
+        };
+        clearLine = new Runnable() {
+            @Override
+            public void run() {
+                // Swaps in the empty line image. Cells that were marked are not reset here.
+                bonusText.setBackgroundResource(R.drawable.line_0);
+            }
+        };
+        spinFinished = new Runnable() {
+            @Override
+            public void run() {
+                // The gamble offer comes only on a winning base-game spin. frameIndex must
+                // still be -1, and betMaxOn must be 0. This check runs before the free-spin
+                // block below, so on the spin that brings frameIndex to 0 it still sees a
+                // non-negative count and makes no offer.
+                if (balance > 0 && frameIndex == -1 && betMaxOn == 0) {
+                    // A loop of -1 repeats the win sound until it is stopped by its stream id. The
+                    // volume is 0.8 on both channels.
+                    soundPool.play(winLoopSound, 0.8F, 0.8F, 0, -1, 1.0F);
+                    buttonDouble.setVisibility(View.VISIBLE);
+                    // The offer always starts from step 0, even if an earlier gamble stopped
+                    // partway.
+                    autoplayCount = 0;
+                    blinkButtons();
+                }
+                // Reaching 0 clears betMaxOn before startBonus runs. A count of 1 or more
+                // keeps the session marked active, and -1 leaves both unchanged.
+                if (frameIndex == 0) {
+                    betMaxOn = 0;
+                    startBonus();
+                } else if (frameIndex >= 0) {
+                    betMaxOn = 1;
+                }
+                // Set on every spin, free or not, after the free-spin state has been updated.
+                betState = 1;
+                if (balance > 0) {
+                    // Set for any winning spin, including free spins. It is never cleared here.
+                    doubleState = 1;
+                }
+                // Runs last, so the display reflects the gamble state and the free-spin state set
+                // above.
+                refreshDisplay();
+            }
+        };
+        bonusBurst = new Runnable() {
+            @Override
+            public void run() {
+                // Set first, so any scatter during the session adds 15 spins to the counters set
+                // below.
+                bonusWinCount = 1;
+                startButton.setVisibility(View.INVISIBLE);
+                // -1 opens a new session with 15 spins. Its setup calls run before the counters
+                // are set and the banner is shown.
+                if (frameIndex == -1) {
+                    flipCardForward();
+                    scheduleBonusMusicLate();
+                    bonusCountText.setVisibility(View.VISIBLE);
+                    // Total starts equal to left. Retriggers then raise both by 15, keeping them
+                    // in step.
+                    frameIndex = 15;
+                    bonusCounter2 = 15;
+                    showBonusText();
+                } else if (frameIndex >= 1) {
+                    // A count of 1 or more continues a session already running. A count of 0
+                    // matches neither branch, and only the buttons change.
+                    scheduleBonusMusicEarly();
+                    showBonusTextMore();
+                }
+                // Double and bet-max stay hidden for the whole session. Start is hidden above as
+                // well.
+                buttonDouble.setVisibility(View.INVISIBLE);
+                buttonBetMax.setVisibility(View.INVISIBLE);
+            }
+        };
+        startWinStep = new Runnable() {
+            @Override
+            public void run() {
+                resetIconImages();
+            }
+        };
+        hideWinSymbols = new Runnable() {
+            @Override
+            public void run() {
+                clearIconDrawables();
+            }
+        };
+    }
+
+	int activeLines;
+	int bet;
+	String textValue;
+	private int autoplayStopSound;
+	private int betSound;
+	private int animDelay;
+	private int bonusStartSoundId;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.game);
+		chartboost = Chartboost.sharedChartboost();
+		String appId = "YOUR_CHARTBOOST_APP_ID";
+		String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
+		chartboost.onCreate(this, appId, appSignature, null);
+		// The same AdRequest is used for the banner and the interstitial. The interstitial is only
+		// loaded here and never shown in this class.
+		AdView adViewa = (AdView) this.findViewById(R.id.aaView);
+		AdRequest adRequesta = new AdRequest.Builder().build();
+		adViewa.loadAd(adRequesta);
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+		interstitialAd.loadAd(adRequesta);
+		// With maxStreams set to 1, only one of these sounds plays at a time, and starting another
+		// stops the one playing. load returns an ID at once, but the sample cannot be played until
+		// loading finishes in the background. The pool plays on STREAM_MUSIC, the stream that
+		// onPause mutes.
+		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+		clickSoundId = soundPool.load(this, R.raw.s_stop, 1);
+		winLoopSound = soundPool.load(this, R.raw.s_dolar, 1);
+		creditSound = soundPool.load(this, R.raw.s_credits, 1);
+		lineBetSound  = soundPool.load(this, R.raw.s_button_line_bet, 1);
+		pairSound = soundPool.load(this, R.raw.s_line_icon_2, 1);
+		negativeSound = soundPool.load(this, R.raw.s_negayive, 1);
+		scatterBigSound = soundPool.load(this, R.raw.s_bonus, 1);
+		doubleWinSound = soundPool.load(this, R.raw.s_doub_win, 1);
+		bookSound1 = soundPool.load(this, R.raw.s_kniga_1, 1);
+		bookSound2 = soundPool.load(this, R.raw.s_kniga_2, 1);
+		bookSound3 = soundPool.load(this, R.raw.s_kniga_3, 1);
+		bookSound4 = soundPool.load(this, R.raw.s_kniga_4, 1);
+		bookSound5 = soundPool.load(this, R.raw.s_kniga_5, 1);
+		afterSound = soundPool.load(this, R.raw.s_after, 1);
+		bonusEndSoundId = soundPool.load(this, R.raw.s_clock, 1);
+		cardSound = soundPool.load(this, R.raw.s_card, 1);
+		infoSound = soundPool.load(this, R.raw.s_info, 1);
+		autoplayStartSound = soundPool.load(this, R.raw.autoplay_start, 1);
+		autoplayStopSound = soundPool.load(this, R.raw.autoplay_stop, 1);
+		betSound = soundPool.load(this, R.raw.s_bet, 1);
+		// Like every field assigned from load in this block, this holds a SoundPool sound ID,
+		// whatever its name suggests.
+		animDelay = soundPool.load(this, R.raw.s_betline_finish, 1);
+		bonusStartSoundId = soundPool.load(this, R.raw.s_kniga, 1);
+		scatterSmallSound = soundPool.load(this, R.raw.s_tiho, 1);
+		smallFruitSound = soundPool.load(this, R.raw.s_cvetok_win_1, 1);
+		bigFruitSound = soundPool.load(this, R.raw.s_cvetok_2_win_1, 1);
+		penSound = soundPool.load(this, R.raw.s_muha_win_2, 1);
+		cherrySound = soundPool.load(this, R.raw.s_sova_win_3, 1);
+		wolfSound = soundPool.load(this, R.raw.s_volk_win_4, 1);
+		kiwiSound = soundPool.load(this, R.raw.s_panter_win_5, 1);
+		bagSound = soundPool.load(this, R.raw.s_simwol_win_6, 1);
+		sevenSound = soundPool.load(this, R.raw.s_simwol_win_7, 1);
+		// Handler() binds to the thread it is created on, here the main thread, so posted work may
+		// touch views.
+		handler = new Handler();
+		// Each Animation is loaded as its own instance even when it comes from the same resource.
+		// An instance keeps its own start time and progress, so views animated at the same moment
+		// need separate instances.
+		this.animSlideOut = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		this.animSlideIn = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		this.fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		this.fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		this.flipInC = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		this.bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.flipout);
+
+		this.fadeInA = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		this.fadeInB = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		this.fadeInC = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		this.fadeInD = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		this.fadeOutA = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
+		this.fadeOutB = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
+		this.fadeOutC = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
+		this.flipOutSlowC = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
+		this.flipInSlowC = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
+		this.flipOutSlowD = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
+		this.flipInSlowD = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
+		this.flipOutSlowE = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
+		this.flipInSlowE = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
+		this.flipOutD = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
+		this.currentAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
+
+		this.reelSwitcher1 = (ViewSwitcher) findViewById(R.id.stolbik_1);
+		this.reelSwitcher2 = (ViewSwitcher) findViewById(R.id.stolbik_2);
+		this.reelSwitcher3 = (ViewSwitcher) findViewById(R.id.stolbik_3);
+		this.reelSwitcher4 = (ViewSwitcher) findViewById(R.id.stolbik_4);
+		this.reelSwitcher5 = (ViewSwitcher) findViewById(R.id.stolbik_5);
+		this.doubleReelSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);
+		this.cardSwitcher = (ViewSwitcher) findViewById(R.id.switcher_panel);
+		this.groupColumns = findViewById(R.id.group_columns);
+		this.bonusView = findViewById(R.id.group_double);
+		this.groupControlPanel = findViewById(R.id.group_control_panel);
+		this.groupBonusPanel = findViewById(R.id.group_bonus_panel);
+		this.gameRoot = findViewById(R.id.Game);
+		this.overlayWin = findViewById(R.id.Title);
+		this.overlayExit = findViewById(R.id.text_vigras);
+		this.buttonHelp = (Button) findViewById(R.id.button_lines);
+		this.buttonHelp.setOnClickListener(this);
+		// System click sounds are turned off on every button so they don't play over the SoundPool
+		// effects.
+		this.buttonHelp.setSoundEffectsEnabled(false);
+		this.buttonBetRepeat = (Button) findViewById(R.id.button_infor);
+		this.buttonBetRepeat.setOnClickListener(this);
+		this.buttonBetRepeat.setSoundEffectsEnabled(false);
+		this.buttonDouble = (Button) findViewById(R.id.button_double);
+		this.buttonDouble.setOnClickListener(this);
+		this.buttonDouble.setSoundEffectsEnabled(false);
+		this.startButton = (Button) findViewById(R.id.button_start);
+		this.startButton.setOnClickListener(this);
+		this.startButton.setSoundEffectsEnabled(false);
+		this.betButton = (Button) findViewById(R.id.button_bet_one);
+		this.betButton.setOnClickListener(this);
+		this.betButton.setSoundEffectsEnabled(false);
+		this.buttonBetMax = (Button) findViewById(R.id.button_bet_max);
+		this.buttonBetMax.setOnClickListener(this);
+		this.buttonBetMax.setSoundEffectsEnabled(false);
+		this.buttonBetPlus = (Button) findViewById(R.id.double_colect);
+		this.buttonBetPlus.setOnClickListener(this);
+		this.buttonBetPlus.setSoundEffectsEnabled(false);
+		this.buttonDoubleRed = (Button) findViewById(R.id.button_red);
+		this.buttonDoubleRed.setOnClickListener(this);
+		this.buttonDoubleRed.setSoundEffectsEnabled(false);
+		this.buttonBlack = (Button) findViewById(R.id.button_black);
+		this.buttonBlack.setOnClickListener(this);
+		this.buttonBlack.setSoundEffectsEnabled(false);
+		this.bonusText = (ImageView) findViewById(R.id.img_lines);
+		this.cardImage = (ImageView) findViewById(R.id.img_card);
+		this.currentAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
+		this.reelView1 = (ImageView) findViewById(R.id.icon_1x1);
+		this.reelView2 = (ImageView) findViewById(R.id.icon_1x2);
+		this.reelView3 = (ImageView) findViewById(R.id.icon_1x3);
+		this.reelView4 = (ImageView) findViewById(R.id.icon_2x1);
+		this.reelView5 = (ImageView) findViewById(R.id.icon_2x2);
+		this.reelView6 = (ImageView) findViewById(R.id.icon_2x3);
+		this.reelView7 = (ImageView) findViewById(R.id.icon_3x1);
+		this.cell3 = (ImageView) findViewById(R.id.icon_3x2);
+		this.cell4 = (ImageView) findViewById(R.id.icon_3x3);
+		this.cellView10 = (ImageView) findViewById(R.id.icon_4x1);
+		this.cellView11 = (ImageView) findViewById(R.id.icon_4x2);
+		this.cellView12 = (ImageView) findViewById(R.id.icon_4x3);
+		this.cellView13 = (ImageView) findViewById(R.id.icon_5x1);
+		this.cellView14 = (ImageView) findViewById(R.id.icon_5x2);
+		this.cellView15 = (ImageView) findViewById(R.id.icon_5x3);
+		this.indicatorA = (ImageView) findViewById(R.id.indicator_line_l_1);
+		this.indicatorB = (ImageView) findViewById(R.id.indicator_line_l_2);
+		this.indicatorC = (ImageView) findViewById(R.id.indicator_line_l_3);
+		this.indicatorLineL4 = (ImageView) findViewById(R.id.indicator_line_l_4);
+		this.indicatorLineL5 = (ImageView) findViewById(R.id.indicator_line_l_5);
+		this.indicatorLineL6 = (ImageView) findViewById(R.id.indicator_line_l_6);
+		this.indicatorLineL7 = (ImageView) findViewById(R.id.indicator_line_l_7);
+		this.indicatorLineL8 = (ImageView) findViewById(R.id.indicator_line_l_8);
+		this.indicatorLineL9 = (ImageView) findViewById(R.id.indicator_line_l_9);
+		this.indicatorLineL10 = (ImageView) findViewById(R.id.indicator_line_l_10);
+		this.indicatorLineR1 = (ImageView) findViewById(R.id.indicator_line_r_1);
+		this.dealerCard = (ImageView) findViewById(R.id.indicator_line_r_2);
+		this.indicatorLineR3 = (ImageView) findViewById(R.id.indicator_line_r_3);
+		this.extraView1 = (ImageView) findViewById(R.id.indicator_line_r_4);
+		this.extraView2 = (ImageView) findViewById(R.id.indicator_line_r_5);
+		this.extraView3 = (ImageView) findViewById(R.id.indicator_line_r_6);
+		this.indicatorLineR7 = (ImageView) findViewById(R.id.indicator_line_r_7);
+		this.indicatorLineR8 = (ImageView) findViewById(R.id.indicator_line_r_8);
+		this.indicatorLineR9 = (ImageView) findViewById(R.id.indicator_line_r_9);
+		this.indicatorLineR10 = (ImageView) findViewById(R.id.indicator_line_r_10);
+		this.doubleCard1 = (ImageView) findViewById(R.id.title_card_1);
+		this.doubleCard2 = (ImageView) findViewById(R.id.title_card_2);
+		this.doubleCard3 = (ImageView) findViewById(R.id.title_card_3);
+		this.doubleCard4 = (ImageView) findViewById(R.id.title_card_4);
+		this.doubleCard5 = (ImageView) findViewById(R.id.title_card_5);
+		this.textCredit = (TextView) findViewById(R.id.text_credit);
+		this.betText = (TextView) findViewById(R.id.text_win);
+		this.textBet = (TextView) findViewById(R.id.text_bet);
+		this.linesText = (TextView) findViewById(R.id.text_line);
+		this.bonusCountText = (TextView) findViewById(R.id.bonus_count);
+		this.bonusTitle = (TextView) findViewById(R.id.text_win_bonus);
+		this.textCredit = (TextView) findViewById(R.id.text_credit);
+		this.freeSpinWinText = (TextView) findViewById(R.id.total_win_bonus);
+		this.creditBonusText = (TextView) findViewById(R.id.credit_bonus);
+		this.freeSpinBetText = (TextView) findViewById(R.id.win_bonus);
+		// Starting state before saved values are read. betState and frameIndex begin at -1, and
+		// betState is set to 1 further down, so it ends as 1.
+		this.betState = -1;
+		this.doubleState = -1;
+		// 4 is View.INVISIBLE, so these views are hidden but still take up their space in the
+		// layout.
+		this.buttonBetPlus.setVisibility(4);
+		this.buttonDouble.setVisibility(4);
+		this.bonusCountText.setVisibility(4);
+		this.bonusTitle.setVisibility(4);
+		this.frameIndex = -1;
+		this.bonusCounter2 = 0;
+		this.betMaxOn = 0;
+		this.musicVolume = 0;
+		this.betIndex = 0;
+		// Ten active lines match the ten line indicators on each side of the reels.
+		this.activeLines = 10;
+		this.bet = 1;
+		this.pendingWin = 0;
+		this.freeSpins = 0;
+		this.lastResult = 0;
+		this.autoSpinLeft = 0;
+		this.betState = 1;
+		this.autoplayCount = 0;
+		this.doubleCardIndex = 0;
+		loadHighScore();
+		loadCredit();
+		// A stored value below 1, including zero or a negative number, restarts balance2 at 1000.
+		if (this.balance2 < 1) {
+			this.balance2 = 1000;
+		}
+		// The display is refreshed only after the saved values are loaded, so the first frame
+		// shows them and not the defaults.
+		refreshDisplay();
+		setIconBackgrounds();
+	}
+
+	/**
+	 * Sets the fixed starting symbols for all fifteen cells. In iconAxB the first digit runs 1 to
+	 * 5 like the five reel switchers, and the second runs 1 to 3. Symbols live in the background
+	 * layer, so the image layer can be changed on top of them without losing them.
+	 */
+	public void setIconBackgrounds() {
+		this.reelView1.setBackgroundResource(R.drawable.icon_star);
+		this.reelView2.setBackgroundResource(R.drawable.icon_vishnya);
+		this.reelView3.setBackgroundResource(R.drawable.icon_lemon);
+		this.reelView4.setBackgroundResource(R.drawable.icon_lemon);
+		this.reelView5.setBackgroundResource(R.drawable.icon_star);
+		this.reelView6.setBackgroundResource(R.drawable.icon_banan);
+		this.reelView7.setBackgroundResource(R.drawable.icon_mihok);
+		this.cell3.setBackgroundResource(R.drawable.icon_pen);
+		this.cell4.setBackgroundResource(R.drawable.icon_star);
+		this.cellView10.setBackgroundResource(R.drawable.icon_grusha);
+		this.cellView11.setBackgroundResource(R.drawable.icon_star);
+		this.cellView12.setBackgroundResource(R.drawable.icon_lemon);
+		this.cellView13.setBackgroundResource(R.drawable.icon_star);
+		this.cellView14.setBackgroundResource(R.drawable.icon_kivi);
+		this.cellView15.setBackgroundResource(R.drawable.icon_mango);
+	}
+
+
+	/**
+	 * Puts the same drawable in the image layer of all fifteen cells, drawn over the symbol in the
+	 * background.
+	 */
+	public void resetIconImages() {
+		this.reelView1.setImageResource(R.drawable.lzatimnenie);
+		this.reelView2.setImageResource(R.drawable.lzatimnenie);
+		this.reelView3.setImageResource(R.drawable.lzatimnenie);
+		this.reelView4.setImageResource(R.drawable.lzatimnenie);
+		this.reelView5.setImageResource(R.drawable.lzatimnenie);
+		this.reelView6.setImageResource(R.drawable.lzatimnenie);
+		this.reelView7.setImageResource(R.drawable.lzatimnenie);
+		this.cell3.setImageResource(R.drawable.lzatimnenie);
+		this.cell4.setImageResource(R.drawable.lzatimnenie);
+		this.cellView10.setImageResource(R.drawable.lzatimnenie);
+		this.cellView11.setImageResource(R.drawable.lzatimnenie);
+		this.cellView12.setImageResource(R.drawable.lzatimnenie);
+		this.cellView13.setImageResource(R.drawable.lzatimnenie);
+		this.cellView14.setImageResource(R.drawable.lzatimnenie);
+		this.cellView15.setImageResource(R.drawable.lzatimnenie);
+	}
+
+
+	/**
+	 * Removes the image layer from all fifteen cells, so the background symbols show again.
+	 */
+	public void clearIconDrawables() {
+		this.reelView1.setImageDrawable(null);
+		this.reelView2.setImageDrawable(null);
+		this.reelView3.setImageDrawable(null);
+		this.reelView4.setImageDrawable(null);
+		this.reelView5.setImageDrawable(null);
+		this.reelView6.setImageDrawable(null);
+		this.reelView7.setImageDrawable(null);
+		this.cell3.setImageDrawable(null);
+		this.cell4.setImageDrawable(null);
+		this.cellView10.setImageDrawable(null);
+		this.cellView11.setImageDrawable(null);
+		this.cellView12.setImageDrawable(null);
+		this.cellView13.setImageDrawable(null);
+		this.cellView14.setImageDrawable(null);
+		this.cellView15.setImageDrawable(null);
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		// The interstitial is asked for on every start, so it also appears when returning to this
+		// screen from another app or activity.
+		this.chartboost.onStart(this);
+		this.chartboost.showInterstitial();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+
+		((AudioManager) getSystemService(AUDIO_SERVICE))
+				.setStreamMute(AudioManager.STREAM_MUSIC, false);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+
+		((AudioManager) getSystemService(AUDIO_SERVICE)).setStreamMute(
+				AudioManager.STREAM_MUSIC, true);
+		// betMaxOn is cleared on pause only when frameIndex is still -1. Any other value keeps it
+		// as it is.
+		if (this.frameIndex == -1) {
+			this.betMaxOn = 0;
+		}
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		l.a((Context) this).a(this);
+	}
+
+	/**
+	 * Adds v times the bet to the balance and refreshes the display. For example, with v = 5 and
+	 * bet = 2 and frameIndex at -1, the balance rises by 10 and pendingWin stays the same. With
+	 * frameIndex at 0 or more, both the balance and pendingWin rise by 30. A v of zero changes
+	 * nothing but still refreshes.
+	 */
+	public void addWin(int v) {
+		// with frameIndex set, a win counts three times and also goes to the pending win
+		if ((this.frameIndex >= 0)) {
+			this.balance += v * 3 * this.bet;
+			this.pendingWin += v * 3 * this.bet;
+		} else {
+			this.balance += this.bet * v;
+		}	
+		refreshDisplay();
+	}
+
+
+    int gameState;
+    ImageView overlayImage;
+    Animation slideIn, slideOut;
+    int doubleWinStreamId;
+    int spinCounter;
+    int winLineIndex;
+    int highScore;
+
+    public void refreshDisplay()
+    {
+        // Total stake, e.g. 5 lines at bet 10 gives 50; a spin needs it to be no more than the
+        // credit.
+        payoutLevel = activeLines * bet;
+
+        playerName = ""+payoutLevel;
+        // The integer format uses the default locale's grouping, so 12345 may show as "12,345".
+        playerName = NumberFormat.getIntegerInstance().format(payoutLevel);
+        textBet.setText(playerName);
+        pendingLabel = ""+balance;
+        pendingLabel = NumberFormat.getIntegerInstance().format(balance);
+        betText.setText(pendingLabel);
+        creditLabel = ""+balance2;
+        creditLabel = NumberFormat.getIntegerInstance().format(balance2);
+        textCredit.setText(creditLabel);
+        linesLabel = NumberFormat.getIntegerInstance().format(activeLines);
+        linesText.setText(linesLabel);
+
+        betLabel = NumberFormat.getIntegerInstance().format(bonusCounter2);
+        bonusCountText.setText(betLabel);
+        gameMode = NumberFormat.getIntegerInstance().format(balance);
+        bonusTitle.setText(gameMode);
+
+        //esli bonusnaya igra...
+        if(frameIndex >=0){
+            // These labels are only refreshed when frameIndex is 0 or more; at -1 they keep their
+            // last values.
+            pendingLabel = NumberFormat.getIntegerInstance().format(balance);
+            freeSpinWinText.setText(pendingLabel);
+            creditLabel = NumberFormat.getIntegerInstance().format(balance2);
+            creditBonusText.setText(creditLabel);
+            currentLevelName = NumberFormat.getIntegerInstance().format(pendingWin);
+            freeSpinBetText.setText(currentLevelName);
+
+        }
+
+        updateLineButtons();
+
+    }
+
+    public void flashDoubleHighlight() {
+        // Handler() binds to the calling thread's looper, so this must be called on the UI thread.
+        // Both posts run there, at 300 and 600 ms.
+        Handler handler = new Handler();
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+
+                buttonDouble.setBackgroundResource(R.drawable.button_double_pasive);
+            }
+        }, 300);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+
+                buttonDouble.setBackgroundResource(R.drawable.button_double_pasive);
+            }
+        }, 600);
+
+    }
+
+
+    /**
+     * This mirrors flipCardBackward. The two must stay paired so the switcher returns to the same
+     * child.
+     */
+    public void flipCardForward() {
+
+
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_out);
+        groupControlPanel.startAnimation(currentAnim);
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_in);
+        groupBonusPanel.startAnimation(currentAnim);
+        cardSwitcher.showNext();
+
+    }
+
+    public void flipCardBackward() {
+
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_in);
+        groupControlPanel.startAnimation(currentAnim);
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_out);
+        groupBonusPanel.startAnimation(currentAnim);
+        cardSwitcher.showPrevious();
+
+    }
+
+    void saveHighScore() {
+        // Mode 0 is MODE_PRIVATE. commit() writes synchronously and blocks the calling thread
+        // until done.
+        prefs = getSharedPreferences("total_higscore", 0);
+        SharedPreferences.Editor prefEditor = prefs.edit();
+
+        prefEditor.putInt("higscores", highScore);
+        prefEditor.commit();
+
+    }
+
+    void loadHighScore() {
+        prefs = getSharedPreferences("total_higscore", 0);
+        // With no saved value the high score starts at 0.
+        highScore = prefs.getInt("higscores", 0);
+
+    }
+
+    public void onClick(View v)
+
+    {
+
+        switch (v.getId())
+
+        {
+            case R.id.button_start:
+
+                // A spin needs credit, a nonzero bet and a stake no larger than the credit. A
+                // pending win blocks it unless frameIndex is not -1, and doubleState 0 blocks it
+                // too.
+                if (balance2 != 0 && bet != 0 && payoutLevel <= balance2
+                        && (balance <= 0 || frameIndex != -1) && doubleState != 0) {
+
+                    // Only frameIndex -1 charges the stake. With frameIndex above 0 the spin is
+                    // free, counts frameIndex and bonusCounter2 down, and runs even with a pending
+                    // win.
+                    if ((balance == 0 && betState == -1)
+                            || (balance == 0 && betState == 1) || frameIndex > 0) {
+
+                        if (frameIndex == -1){
+                            balance2 = balance2 - payoutLevel;
+                        }
+                        if (frameIndex > 0) {
+                            frameIndex = frameIndex - 1;
+                            bonusCounter2 = bonusCounter2 - 1;
+                            betState = 0;
+                        }
+
+                        // The deducted stake is written before the spin starts, so it stays
+                        // charged even if the spin never completes.
+                        saveCredit();
+                        bonusText.setBackgroundResource(R.drawable.line_0);
+                        updateSpinResult();
+                        freeSpins = 0;
+                        lastResult = 1;
+                    }
+                    // This break is taken whether or not the inner spin ran, so the display
+                    // refreshes and the steps below are skipped.
+                    break;
+
+                }
+
+                // leave the double screen after a finished double round
+                if (doubleState == 0 || doubleState == 2) {
+                    doubleReelSwitcher.showPrevious();
+                    buttonBetMax.setVisibility(View.VISIBLE);
+                    currentAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
+                    doubleReelSwitcher.startAnimation(currentAnim);
+                    flashDoubleHighlight();
+                    // Setting doubleState -1 and betState 1 here lets the collect step just below
+                    // run in the same click when a win is still pending.
+                    doubleState = -1;
+                    lastResult = 1;
+                    betState = 1;
+                    musicVolume = 0;
+                    updateLineButtons();
+                    saveCredit();
+
+                }
+
+                // take the pending win into the credit
+                if (balance > 0 && betState == 1) {
+                    bonusText.setBackgroundResource(R.drawable.line_0);
+                    lastResult = 1;
+                    balance2 = balance2 + balance;
+                    // The high score follows the highest credit reached and is checked on every
+                    // collect.
+                    if (balance2 >= highScore) {
+                        highScore = balance2;
+                    }
+                    balance = 0;
+                    flashDoubleHighlight();
+                    soundPool.play(creditSound, 0.8f, 0.8f, 0, 0, 1f);
+                    saveCredit();
+                    break;
+                } else if (balance > 0 && betState == 0) {
+
+                    // Returning instead of breaking skips the refreshDisplay at the end of
+                    // onClick.
+                    return;
+
+                }
+
+                return;
+
+            case R.id.double_colect:
+
+                // This leaves the double screen at any point and pays any pending win into credit.
+                // It also clears the card history and the guess counter.
+                bonusText.setImageDrawable(null);
+                buttonBetPlus.setVisibility(View.INVISIBLE);
+                cardImage.setImageResource(R.drawable.double_card_1);
+                startButton.setVisibility(View.VISIBLE);
+                buttonBetMax.setVisibility(View.VISIBLE);
+                doubleReelSwitcher.showPrevious();
+                flashDoubleHighlight();
+                animateTopPanels();
+                doubleState = -1;
+                lastResult = 1;
+                betState = 1;
+                musicVolume = 0;
+                saveCredit();
+                doubleCardIndex = 0;
+                autoplayCount = 0;
+                if (balance > 0) {
+                    soundPool.play(creditSound, 0.8f, 0.8f, 0, 0, 1f);
+                    balance2 = balance2 + balance;
+                    balance = 0;
+                    if (balance2 >= highScore) {
+                        highScore = balance2;
+                    }
+
+                }
+
+                resetDoubleCards();
+                updateLineButtons();
+
+                break;
+
+            case R.id.button_double:
+
+                // While betState is 0 the double cannot be entered again.
+                if (betState == 0) {
+                    return;
+                }
+
+                // Only doubleState 1 opens the double screen; any other value just breaks.
+                if (doubleState == 1) {
+
+                    // Loop -1 makes the card sound repeat until its stream is stopped.
+                    soundPool.play(cardSound, 0.8f, 0.8f, 0, -1, 1f);
+                    buttonBetMax.setVisibility(View.INVISIBLE);
+                    buttonBetPlus.setVisibility(View.VISIBLE);
+                    bonusTitle.setVisibility(View.INVISIBLE);
+                    startButton.setVisibility(View.INVISIBLE);
+                    buttonDouble.setVisibility(View.INVISIBLE);
+                    flashDoubleHighlight();
+
+                    doubleReelSwitcher.showNext();
+                    currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_out);
+                    groupColumns.startAnimation(currentAnim);
+                    currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_in);
+                    bonusView.startAnimation(currentAnim);
+
+                    // anim_card must be an animation-list drawable, otherwise the cast below
+                    // throws ClassCastException.
+                    cardImage.setImageResource(R.anim.anim_card);
+                    bonusAnimation = (AnimationDrawable) cardImage.getDrawable();
+                    bonusAnimation.start();
+                    buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red);
+                    buttonBlack.setBackgroundResource(R.drawable.double_button_black);
+                    // doubleState -1 arms the red and black buttons, and betState 0 locks bet,
+                    // lines, info and double.
+                    doubleState = -1;
+                    musicVolume = 1;
+                    betState = 0;
+                    break;
+                }
+                break;
+
+
+            case R.id.button_bet_one:
+
+                // Bet changes are refused during a double (betState 0 or 2) and while a win is
+                // pending.
+                if (betState == 0 || betState == 2 || balance > 0) {
+                    return;
+                } else {
+
+                    // Bet steps through 1, 2, 3, 4, 5, 10, 15, 20, 30, 40, 50, 100 and wraps from
+                    // 100 to 1. A value above 100 stays unchanged.
+                    if (bet == 100) {
+                        bet = 1;
+
+                    } else if (bet < 5) {
+                        bet = bet + 1;
+
+                    } else if (bet >= 5 && bet < 20) {
+                        bet = bet + 5;
+
+                    } else if (bet >= 20 && bet < 50) {
+                        bet = bet + 10;
+
+                    } else if (bet >= 50 && bet < 100) {
+                        bet = bet + 50;
+
+                    }
+
+                    freeSpins = 0;
+                    playBetSound();
+                    break;
+                }
+
+            case R.id.button_lines:
+
+                if (betState == 0 || betState == 2 || balance > 0) {
+                    return;
+                } else {
+
+                    // Lines cycle 1, 3, 5, 7, 9, 10 and back to 1; any other count is left as is.
+                    if (activeLines == 10) {
+                        activeLines = 1;
+
+                    } else if (activeLines == 1) {
+                        activeLines = 3;
+
+                    } else if (activeLines == 3) {
+                        activeLines = 5;
+
+                    } else if (activeLines == 5) {
+                        activeLines = 7;
+
+                    } else if (activeLines == 7) {
+                        activeLines = 9;
+
+                    } else if (activeLines == 9) {
+                        activeLines = 10;
+
+                    }
+                    freeSpins = 0;
+                    updateLineButtons();
+                    updateLineBackground();
+                    break;
+                }
+
+            case R.id.button_infor:
+                if (betState == 0 || betState == 2 || balance > 0) {
+                    return;
+                } else {
+
+                    // freeSpins acts as a 0/1 toggle here that updateInfoScreen reads to open or
+                    // close the info screen. Other handlers reset it to 0.
+                    if (freeSpins == 0) {
+                        freeSpins = 1;
+
+                    } else if (freeSpins == 1) {
+                        freeSpins = 0;
+
+                    }
+                    updateLineButtons();
+                    updateInfoScreen();
+                    soundPool.play(infoSound, 1f, 1f,
+                            0, 0, 1f);
+
+                    break;
+                }
+
+            case R.id.button_bet_max:
+
+                // betMaxOn toggles between 0 and 1. It is not gated by betState.
+                if (betMaxOn == 0) {
+                    betMaxOn = 1;
+                    soundPool.play(autoplayStartSound, 0.8f, 0.8f, 0, 0, 1f);
+                    buttonBetMax.setBackgroundResource(R.drawable.button_betmax_stop);
+                } else if (betMaxOn == 1) {
+                    betMaxOn = 0;
+                    soundPool.play(autoplayStopSound, 0.8f, 0.8f, 0, 0, 1f);
+                    buttonBetMax.setBackgroundResource(R.drawable.button_betmax);
+
+                }
+                updateLineButtons();
+                freeSpins = 0;
+
+                break;
+
+            case R.id.button_black:
+
+                // Guesses count only while doubleState is -1. Each outcome sets it to 0 or 2 until
+                // the delayed reset, so taps during the 800 ms animation are ignored.
+                if (doubleState == -1) {
+
+                    prepareDoubleCard();
+                    currentAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
+                    buttonBetPlus.setVisibility(View.INVISIBLE);
+                    cardImage.startAnimation(currentAnim);
+
+                    // betIndex is read right after prepareDoubleCard(). Here 2 is a black win and
+                    // 1 a red win; any other value changes nothing.
+                    if (betIndex == 2) {
+                        autoplayCount++;
+                        showDoubleWin();
+                        buttonBlack.setBackgroundResource(R.drawable.double_button_black_active);
+                        // A win doubles the pending win, e.g. 40 becomes 80. autoplayCount counts
+                        // guesses in this round and picks the history slot.
+                        balance = balance * 2;
+                        doubleState = 2;
+                        betState = 2;
+                        doubleWinStreamId = soundPool.play(doubleWinSound, 1f, 1f,
+                                0, 0, 1f);
+                        showDoubleCards();
+                        // On the fifth win finishDoubleRound pays out and schedules the exit.
+                        finishDoubleRound();
+
+                    }
+
+                    if (betIndex == 1) {
+                        autoplayCount++;
+                        buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red_active);
+                        // A loss clears the pending win. doubleState 0 lets the start button leave
+                        // the double screen before the 800 ms reset.
+                        balance = 0;
+                        doubleState = 0;
+                        betState = 2;
+                        showDoubleLose();
+                        flashDoubleHighlight();
+                        soundPool.play(negativeSound, 0.8f, 0.8f, 0, 0, 1f);
+                        showDoubleCards();
+
+                    }
+
+                }
+
+                break;
+
+            case R.id.button_red:
+
+                if (doubleState == -1) {
+                    prepareDoubleCard();
+                    currentAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
+                    buttonBetPlus.setVisibility(View.INVISIBLE);
+                    cardImage.startAnimation(currentAnim);
+
+                    if (betIndex == 1) {
+                        autoplayCount++;
+                        showDoubleWin();
+                        buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red_active);
+                        balance = balance * 2;
+                        doubleState = 2;
+                        betState = 2;
+                        soundPool.play(doubleWinSound, 1f, 1f,
+                                0, 0, 1f);
+                        finishDoubleRound();
+                        showDoubleCards();
+
+                    }
+
+                    if (betIndex == 2) {
+                        autoplayCount++;
+                        buttonBlack.setBackgroundResource(R.drawable.double_button_black_active);
+                        balance = 0;
+                        doubleState = 0;
+                        betState = 2;
+                        showDoubleLose();
+
+                        startButton.setVisibility(View.INVISIBLE);
+                        flashDoubleHighlight();
+                        soundPool.play(negativeSound, 0.8f, 0.8f, 0, 0, 1f);
+                        showDoubleCards();
+                    }
+
+                }
+
+                break;
+            default:
+                break;
+
+        }
+
+        // Only cases that break reach this; the return paths leave the labels untouched.
+        refreshDisplay();
+
+    }
+
+    public void updateSpinResult() {
+
+        // frameIndex 0 starts a new spin, and -1 or any positive value continues. Other negative
+        // values do nothing.
+        if (frameIndex == 0) {
+
+            startSpin();
+
+        } else if (frameIndex == -1 || frameIndex >= 1) {
+
+            startRandomSpin();
+
+        }
+
+    }
+
+
+    public void animateTopPanels() {
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.anim_verh_in);
+        groupColumns.startAnimation(currentAnim);
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.anim_verh_out);
+        bonusView.startAnimation(currentAnim);
+    }
+
+    public void finishDoubleRound() {
+        // after five won doubles the round ends and the win is paid out
+        if (autoplayCount == 5) {
+            scheduleRoundReset();
+            addPendingWinnings();
+        }
+    }
+
+    public void showDoubleCards() {
+        // autoplayCount 1 to 5 picks which history slot shows the drawn card. 0 or above 5 draws
+        // nothing.
+        if (autoplayCount == 1) {
+            drawDoubleCard1();
+        }
+        if (autoplayCount == 2) {
+            drawDoubleCard2();
+        }
+        if (autoplayCount == 3) {
+            drawDoubleCard3();
+        }
+        if (autoplayCount == 4) {
+            drawDoubleCard4();
+        }
+        if (autoplayCount == 5) {
+            drawDoubleCard5();
+        }
+    }
+
+    public void drawDoubleCard1() {
+        // doubleCardIndex 1 to 4 selects one of four suit images; any other value leaves the slot
+        // as it was.
+        if (doubleCardIndex == 1) {
+            doubleCard1.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (doubleCardIndex == 2) {
+            doubleCard1.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (doubleCardIndex == 3) {
+            doubleCard1.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (doubleCardIndex == 4) {
+            doubleCard1.setImageResource(R.drawable.duoble_card_krest);
+        }
+
+    }
+
+    public void drawDoubleCard2() {
+        if (doubleCardIndex == 1) {
+            doubleCard2.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (doubleCardIndex == 2) {
+            doubleCard2.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (doubleCardIndex == 3) {
+            doubleCard2.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (doubleCardIndex == 4) {
+            doubleCard2.setImageResource(R.drawable.duoble_card_krest);
+        }
+    }
+
+    public void drawDoubleCard3() {
+        if (doubleCardIndex == 1) {
+            doubleCard3.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (doubleCardIndex == 2) {
+            doubleCard3.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (doubleCardIndex == 3) {
+            doubleCard3.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (doubleCardIndex == 4) {
+            doubleCard3.setImageResource(R.drawable.duoble_card_krest);
+        }
+    }
+
+    public void drawDoubleCard4() {
+        if (doubleCardIndex == 1) {
+            doubleCard4.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (doubleCardIndex == 2) {
+            doubleCard4.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (doubleCardIndex == 3) {
+            doubleCard4.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (doubleCardIndex == 4) {
+            doubleCard4.setImageResource(R.drawable.duoble_card_krest);
+        }
+    }
+
+    public void drawDoubleCard5() {
+        if (doubleCardIndex == 1) {
+            doubleCard5.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (doubleCardIndex == 2) {
+            doubleCard5.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (doubleCardIndex == 3) {
+            doubleCard5.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (doubleCardIndex == 4) {
+            doubleCard5.setImageResource(R.drawable.duoble_card_krest);
+        }
+
+    }
+
+    /**
+     * This turns all five history slots face down and runs whenever a double round ends.
+     */
+    public void resetDoubleCards() {
+
+        doubleCard1.setImageResource(R.drawable.double_card_0);
+        doubleCard2.setImageResource(R.drawable.double_card_0);
+        doubleCard3.setImageResource(R.drawable.double_card_0);
+        doubleCard4.setImageResource(R.drawable.double_card_0);
+        doubleCard5.setImageResource(R.drawable.double_card_0);
+
+    }
+
+    public void scheduleRoundReset() {
+
+
+// The 805 ms delay sits just above the 800 ms reset posted by showDoubleWin, so on the fifth win
+// this runnable runs last. Its betState 1 and face-down card then override the betState 0 and card
+// animation that showDoubleWin restores.
+new Handler().postDelayed(new Runnable() {
+
+        public void run() {
+            animateTopPanels();
+            bonusText.setBackgroundResource(R.drawable.line_0);
+            buttonBetMax.setVisibility(View.VISIBLE);
+            cardImage.setImageResource(R.drawable.double_card_0);
+            buttonBetPlus.setVisibility(View.INVISIBLE);
+            startButton.setVisibility(View.VISIBLE);
+            doubleReelSwitcher.showPrevious();
+            flashDoubleHighlight();
+            doubleState = -1;
+            lastResult = 1;
+            betState = 1;
+            musicVolume = 0;
+            saveCredit();
+            doubleCardIndex = 0;
+            autoplayCount = 0;
+            resetDoubleCards();
+
+            updateLineButtons();
+            soundPool.play(creditSound, 0.8f, 0.8f, 0, 0, 1f);
+            }
+
+
+   }, 805);
+
+
+}
+
+
+    public void addPendingWinnings() {
+        // The whole pending win moves into credit, e.g. credit 500 plus 160 gives 660 with 0
+        // pending. It is written by saveCredit in scheduleRoundReset 805 ms later.
+        balance2 = balance2 + balance;
+        balance = 0;
+        if (balance2 >= highScore) {
+            highScore = balance2;
+        }
+
+    }
+
+    public void showDoubleWin() {
+        // After 800 ms the card animation restarts for the next guess and red and black are
+        // re-armed.
+        new Handler().postDelayed(new Runnable() {
+
+            public void run() {
+                // This is cleared only after the history card was drawn synchronously during the
+                // click.
+                doubleCardIndex = 0;
+                soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, -1f);
+                flashDoubleHighlight();
+                cardImage.setImageResource(R.anim.anim_card);
+                bonusAnimation = (AnimationDrawable) cardImage.getDrawable();
+                bonusAnimation.start();
+                buttonBetPlus.setVisibility(View.VISIBLE);
+
+                buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red);
+                buttonBlack.setBackgroundResource(R.drawable.double_button_black);
+                doubleState = -1;
+                musicVolume = 1;
+                betState = 0;
+
+            }
+        }, 800);
+
+    }
+
+    public void showDoubleLose() {
+
+        // Both steps share one looper. The 800 ms step leaves the double screen, and the 900 ms
+        // step restores the line image after it.
+        Handler handler = new Handler();
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                buttonBetPlus.setVisibility(View.INVISIBLE);
+                startButton.setVisibility(View.VISIBLE);
+                buttonBetMax.setVisibility(View.VISIBLE);
+                doubleReelSwitcher.showPrevious();
+                lastResult = 1;
+                animateTopPanels();
+                doubleState = -1;
+                betState = 1;
+                autoplayCount = 0;
+                doubleCardIndex = 0;
+                updateLineButtons();
+                saveCredit();
+                resetDoubleCards();
+            }
+        }, 800);
+        handler.postDelayed(new Runnable() {
+
+            public void run() {
+                startButton.setVisibility(View.VISIBLE);
+                bonusText.setBackgroundResource(R.drawable.line_0);
+                musicVolume = 0;
+
+            }
+        }, 900);
+    }
+
+    void saveCredit() {
+        // Credit is kept under "credit" in "total_scores", apart from the high score file.
+        prefs = getSharedPreferences("total_scores", 0);
+        SharedPreferences.Editor prefEditor = prefs.edit();
+
+        prefEditor.putInt("credit", balance2);
+
+        prefEditor.commit();
+    }
+
+    void loadCredit() {
+
+        prefs = getSharedPreferences("total_scores", 0);
+        // With no saved credit the game starts at 0.
+        balance2 = prefs.getInt("credit", 0);
+    }
+
+    public void updateInfoScreen() {
+
+        // freeSpins 1 hides every control so no input reaches the game while the info image shows.
+        // Value 0 restores them.
+        if (freeSpins == 1) {
+            startButton.setVisibility(View.INVISIBLE);
+            buttonDouble.setVisibility(View.INVISIBLE);
+            buttonBetMax.setVisibility(View.INVISIBLE);
+            betButton.setVisibility(View.INVISIBLE);
+            buttonHelp.setVisibility(View.INVISIBLE);
+
+            animatePergament();
+            flashBetButton();
+            bonusText.setBackgroundResource(R.drawable.infomaciya);
+        }
+        if (freeSpins == 0) {
+            flashBetButton();
+
+            showMainPanel();
+
+        }
+
+    }
+
+    public void showMainPanel() {
+        // The 500 ms step restores the controls and hides the image. The 600 ms step resets it to
+        // line_0 before showing it again.
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.anim_pergament_verh);
+        bonusText.startAnimation(currentAnim);
+        Handler handler = new Handler();
+
+        handler.postDelayed(new Runnable() {
+
+            public void run() {
+                startButton.setVisibility(View.VISIBLE);
+                buttonDouble.setVisibility(View.VISIBLE);
+                buttonBetMax.setVisibility(View.VISIBLE);
+                betButton.setVisibility(View.VISIBLE);
+                buttonHelp.setVisibility(View.VISIBLE);
+
+                bonusText.setVisibility(View.INVISIBLE);
+            }
+        }, 500);
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                bonusText.setBackgroundResource(R.drawable.line_0);
+                bonusText.setVisibility(View.VISIBLE);
+            }
+        }, 600);
+    }
+
+    public void flashBetButton() {
+        // This hides the repeat button for 500 ms.
+        buttonBetRepeat.setVisibility(View.INVISIBLE);
+
+        new Handler().postDelayed(new Runnable() {
+
+            public void run() {
+                buttonBetRepeat.setVisibility(View.VISIBLE);
+            }
+        }, 500);
+
+    }
+
+    public void playBetSound() {
+
+        // Bet 100 is the top of the ladder and plays its own sound.
+        if (bet == 100) {
+            soundPool.play(animDelay, 0.8f, 0.8f, 0, 0, 1f);
+        } else {
+            soundPool.play(lineBetSound, 0.8f, 0.8f, 0, 0, 1f);
+        }
+
+    }
+
+    public void updateLineBackground() {
+
+        // Only the six counts the lines button produces have an image. 10 lines plays a different
+        // sound.
+        if (activeLines == 1) {
+            bonusText.setBackgroundResource(R.drawable.line_1);
+            soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
+        }
+        if (activeLines == 3) {
+            bonusText.setBackgroundResource(R.drawable.line_3);
+            soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
+        }
+        if (activeLines == 5) {
+            bonusText.setBackgroundResource(R.drawable.line_5);
+            soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
+        }
+        if (activeLines == 7) {
+            bonusText.setBackgroundResource(R.drawable.line_7);
+            soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
+        }
+        if (activeLines == 9) {
+            bonusText.setBackgroundResource(R.drawable.line_9);
+            soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
+        }
+        if (activeLines == 10) {
+            bonusText.setBackgroundResource(R.drawable.line_10);
+            soundPool.play(animDelay, 0.8f, 0.8f, 0, 0, 1f);
+        }
+
+    }
+
+	int bonusTotal;
+	int rowValue1, rowValue2, rowValue3, rowValue4, rowValue5;
+
+	// Line-buttons graphics update
+	public void updateLineButtons() {
+		// This runs before any indicator is drawn and can start a spin from inside an update,
+		// since performClick calls the start button's click listener synchronously. startSpin sets
+		// betState to 0, which keeps a later update from clicking again.
+		if (betMaxOn == 1 && betState == 1) {
+			startButton.performClick();
+		}
+		// Each branch below sets all twenty indicators, so the previous line count leaves no image
+		// behind. Values other than 0, 1, 3, 5, 7, 9 and 10 change none of them.
+		if (activeLines == 0) {
+			indicatorA.setImageDrawable(null);
+			indicatorLineR1.setImageDrawable(null);
+			indicatorB.setImageDrawable(null);
+			dealerCard.setImageDrawable(null);
+			indicatorC.setImageDrawable(null);
+			indicatorLineR3.setImageDrawable(null);
+			indicatorLineL4.setImageDrawable(null);
+			extraView1.setImageDrawable(null);
+			indicatorLineL5.setImageDrawable(null);
+			extraView2.setImageDrawable(null);
+			indicatorLineL6.setImageDrawable(null);
+			extraView3.setImageDrawable(null);
+			indicatorLineL7.setImageDrawable(null);
+			indicatorLineR7.setImageDrawable(null);
+			indicatorLineL8.setImageDrawable(null);
+			indicatorLineR8.setImageDrawable(null);
+			indicatorLineL9.setImageDrawable(null);
+			indicatorLineR9.setImageDrawable(null);
+			indicatorLineL10.setImageDrawable(null);
+			indicatorLineR10.setImageDrawable(null);
+		}
+		if (activeLines == 1) {
+			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineR1.setImageResource(R.drawable.line_button_11);
+			indicatorB.setImageDrawable(null);
+			dealerCard.setImageDrawable(null);
+			indicatorC.setImageDrawable(null);
+			indicatorLineR3.setImageDrawable(null);
+			indicatorLineL4.setImageDrawable(null);
+			extraView1.setImageDrawable(null);
+			indicatorLineL5.setImageDrawable(null);
+			extraView2.setImageDrawable(null);
+			indicatorLineL6.setImageDrawable(null);
+			extraView3.setImageDrawable(null);
+			indicatorLineL7.setImageDrawable(null);
+			indicatorLineR7.setImageDrawable(null);
+			indicatorLineL8.setImageDrawable(null);
+			indicatorLineR8.setImageDrawable(null);
+			indicatorLineL9.setImageDrawable(null);
+			indicatorLineR9.setImageDrawable(null);
+			indicatorLineL10.setImageDrawable(null);
+			indicatorLineR10.setImageDrawable(null);
+		}
+		if (activeLines == 3) {
+			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineR1.setImageResource(R.drawable.line_button_11);
+			indicatorB.setImageResource(R.drawable.line_button_2);
+			dealerCard.setImageResource(R.drawable.line_button_12);
+			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineR3.setImageResource(R.drawable.line_button_13);
+			indicatorLineL4.setImageDrawable(null);
+			extraView1.setImageDrawable(null);
+			indicatorLineL5.setImageDrawable(null);
+			extraView2.setImageDrawable(null);
+			indicatorLineL6.setImageDrawable(null);
+			extraView3.setImageDrawable(null);
+			indicatorLineL7.setImageDrawable(null);
+			indicatorLineR7.setImageDrawable(null);
+			indicatorLineL8.setImageDrawable(null);
+			indicatorLineR8.setImageDrawable(null);
+			indicatorLineL9.setImageDrawable(null);
+			indicatorLineR9.setImageDrawable(null);
+			indicatorLineL10.setImageDrawable(null);
+			indicatorLineR10.setImageDrawable(null);
+		}
+		if (activeLines == 5) {
+			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineR1.setImageResource(R.drawable.line_button_11);
+			indicatorB.setImageResource(R.drawable.line_button_2);
+			dealerCard.setImageResource(R.drawable.line_button_12);
+			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineR3.setImageResource(R.drawable.line_button_13);
+			indicatorLineL4.setImageResource(R.drawable.line_button_4);
+			extraView1.setImageResource(R.drawable.line_button_14);
+			indicatorLineL5.setImageResource(R.drawable.line_button_5);
+			extraView2.setImageResource(R.drawable.line_button_15);
+			indicatorLineL6.setImageDrawable(null);
+			extraView3.setImageDrawable(null);
+			indicatorLineL7.setImageDrawable(null);
+			indicatorLineR7.setImageDrawable(null);
+			indicatorLineL8.setImageDrawable(null);
+			indicatorLineR8.setImageDrawable(null);
+			indicatorLineL9.setImageDrawable(null);
+			indicatorLineR9.setImageDrawable(null);
+			indicatorLineL10.setImageDrawable(null);
+			indicatorLineR10.setImageDrawable(null);
+		}
+		if (activeLines == 7) {
+			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineR1.setImageResource(R.drawable.line_button_11);
+			indicatorB.setImageResource(R.drawable.line_button_2);
+			dealerCard.setImageResource(R.drawable.line_button_12);
+			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineR3.setImageResource(R.drawable.line_button_13);
+			indicatorLineL4.setImageResource(R.drawable.line_button_4);
+			extraView1.setImageResource(R.drawable.line_button_14);
+			indicatorLineL5.setImageResource(R.drawable.line_button_5);
+			extraView2.setImageResource(R.drawable.line_button_15);
+			indicatorLineL6.setImageResource(R.drawable.line_button_6);
+			extraView3.setImageResource(R.drawable.line_button_16);
+			indicatorLineL7.setImageResource(R.drawable.line_button_7);
+			indicatorLineR7.setImageResource(R.drawable.line_button_17);
+			indicatorLineL8.setImageDrawable(null);
+			indicatorLineR8.setImageDrawable(null);
+			indicatorLineL9.setImageDrawable(null);
+			indicatorLineR9.setImageDrawable(null);
+			indicatorLineL10.setImageDrawable(null);
+			indicatorLineR10.setImageDrawable(null);
+		}
+		if (activeLines == 9) {
+			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineR1.setImageResource(R.drawable.line_button_11);
+			indicatorB.setImageResource(R.drawable.line_button_2);
+			dealerCard.setImageResource(R.drawable.line_button_12);
+			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineR3.setImageResource(R.drawable.line_button_13);
+			indicatorLineL4.setImageResource(R.drawable.line_button_4);
+			extraView1.setImageResource(R.drawable.line_button_14);
+			indicatorLineL5.setImageResource(R.drawable.line_button_5);
+			extraView2.setImageResource(R.drawable.line_button_15);
+			indicatorLineL6.setImageResource(R.drawable.line_button_6);
+			extraView3.setImageResource(R.drawable.line_button_16);
+			indicatorLineL7.setImageResource(R.drawable.line_button_7);
+			indicatorLineR7.setImageResource(R.drawable.line_button_17);
+			indicatorLineL8.setImageResource(R.drawable.line_button_8);
+			indicatorLineR8.setImageResource(R.drawable.line_button_18);
+			indicatorLineL9.setImageResource(R.drawable.line_button_9);
+			indicatorLineR9.setImageResource(R.drawable.line_button_19);
+			indicatorLineL10.setImageDrawable(null);
+			indicatorLineR10.setImageDrawable(null);
+		}
+		if (activeLines == 10) {
+			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineR1.setImageResource(R.drawable.line_button_11);
+			indicatorB.setImageResource(R.drawable.line_button_2);
+			dealerCard.setImageResource(R.drawable.line_button_12);
+			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineR3.setImageResource(R.drawable.line_button_13);
+			indicatorLineL4.setImageResource(R.drawable.line_button_4);
+			extraView1.setImageResource(R.drawable.line_button_14);
+			indicatorLineL5.setImageResource(R.drawable.line_button_5);
+			extraView2.setImageResource(R.drawable.line_button_15);
+			indicatorLineL6.setImageResource(R.drawable.line_button_6);
+			extraView3.setImageResource(R.drawable.line_button_16);
+			indicatorLineL7.setImageResource(R.drawable.line_button_7);
+			indicatorLineR7.setImageResource(R.drawable.line_button_17);
+			indicatorLineL8.setImageResource(R.drawable.line_button_8);
+			indicatorLineR8.setImageResource(R.drawable.line_button_18);
+			indicatorLineL9.setImageResource(R.drawable.line_button_9);
+			indicatorLineR9.setImageResource(R.drawable.line_button_19);
+			indicatorLineL10.setImageResource(R.drawable.line_button_10);
+			indicatorLineR10.setImageResource(R.drawable.line_button_20);
+		}
+		if (balance > 0 && doubleState == 1 || balance > 0 && doubleState == 2) {
+			buttonDouble.setBackgroundResource(R.drawable.button_double);
+		}
+		// This check comes after the enabling one, so betState 0 or a zero balance leaves the
+		// double button passive even when doubleState is 1 or 2.
+		if (balance == 0 || doubleState == 0 || doubleState == -1 || betState == 0) {
+			buttonDouble.setBackgroundResource(R.drawable.button_double_pasive);
+		}
+		if (betState == -1 || betState == 1) {
+			betButton.setBackgroundResource(R.drawable.button_bet);
+		}
+		// This runs after the active case, so any positive balance leaves the passive bet image in
+		// place, whatever betState is.
+		if (betState == 0 || betState == 2 || balance > 0) {
+			betButton.setBackgroundResource(R.drawable.button_bet_pasive);
+		}
+		// Other values of betMaxOn leave the bet max image as it was.
+		if (betMaxOn == 0) {
+			buttonBetMax.setBackgroundResource(R.drawable.button_betmax);
+		}
+
+		if (betState == -1 || betState == 1) {
+			buttonHelp.setBackgroundResource(R.drawable.button_lines);
+		}
+		if (betState == 0 || betState == 2 || balance > 0) {
+			buttonHelp.setBackgroundResource(R.drawable.button_lines_pasiv);
+		}
+		if (betState == -1 || betState == 1) {
+			buttonBetRepeat.setBackgroundResource(R.drawable.button_info);
+		}
+		if (betState == 0 || betState == 2 || balance > 0) {
+			buttonBetRepeat.setBackgroundResource(R.drawable.button_info_pasiv);
+		}
+		if (activeLines > 0 && bet > 0) {
+			startButton.setBackgroundResource(R.drawable.button_start);
+		}
+		// This runs after the active check, so it wins. For example, balance 0 with betState 0
+		// shows the passive start image even when lines and bet are both above zero.
+		if ((balance2 == 0 && balance == 0 || betState == 0 || payoutLevel > balance2) && (balance <= 0 || betState == 0)) {
+			startButton.setBackgroundResource(R.drawable.button_start_pasive);
+		}
+	}
+
+	// Advances all five reels one step
+	public void startReelsStage1() {
+		// The animations apply to the next switch, so they are set before each showNext. On a
+		// ViewSwitcher, each showNext brings in its other child.
+		reelSwitcher1.setInAnimation(animSlideOut);
+		reelSwitcher1.setOutAnimation(animSlideIn);
+		reelSwitcher1.showNext();
+
+		reelSwitcher2.setInAnimation(fadeOutAnimation);
+		reelSwitcher2.setOutAnimation(fadeInAnimation);
+		reelSwitcher2.showNext();
+
+		reelSwitcher3.setInAnimation(flipInC);
+		reelSwitcher3.setOutAnimation(bounceAnimation);
+		reelSwitcher3.showNext();
+
+		reelSwitcher4.setInAnimation(fadeInA);
+		reelSwitcher4.setOutAnimation(flipOutD);
+		reelSwitcher4.showNext();
+
+		reelSwitcher5.setInAnimation(fadeInC);
+		reelSwitcher5.setOutAnimation(fadeInB);
+		reelSwitcher5.showNext();
+	}
+
+	// Same as stage 1, with the alternative animation pair on reel 1
+	public void startReelsStage1Alt() {
+		reelSwitcher1.setInAnimation(fadeInD);
+		reelSwitcher1.setOutAnimation(fadeOutA);
+		reelSwitcher1.showNext();
+
+		reelSwitcher2.setInAnimation(fadeOutAnimation);
+		reelSwitcher2.setOutAnimation(fadeInAnimation);
+		reelSwitcher2.showNext();
+
+		reelSwitcher3.setInAnimation(flipInC);
+		reelSwitcher3.setOutAnimation(bounceAnimation);
+		reelSwitcher3.showNext();
+
+		reelSwitcher4.setInAnimation(fadeInA);
+		reelSwitcher4.setOutAnimation(flipOutD);
+		reelSwitcher4.showNext();
+
+		reelSwitcher5.setInAnimation(fadeInC);
+		reelSwitcher5.setOutAnimation(fadeInB);
+		reelSwitcher5.showNext();
+	}
+
+	// Advances reels 2 to 5 one step
+	public void startReelsStage2() {
+		reelSwitcher2.setInAnimation(fadeOutAnimation);
+		reelSwitcher2.setOutAnimation(fadeInAnimation);
+		reelSwitcher2.showNext();
+
+		reelSwitcher3.setInAnimation(flipInC);
+		reelSwitcher3.setOutAnimation(bounceAnimation);
+		reelSwitcher3.showNext();
+
+		reelSwitcher4.setInAnimation(fadeInA);
+		reelSwitcher4.setOutAnimation(flipOutD);
+		reelSwitcher4.showNext();
+
+		reelSwitcher5.setInAnimation(fadeInC);
+		reelSwitcher5.setOutAnimation(fadeInB);
+		reelSwitcher5.showNext();
+	}
+
+	// Same as stage 2, with the alternative animation pair on reel 2
+	public void startReelsStage2Alt() {
+		reelSwitcher2.setInAnimation(fadeOutC);
+		reelSwitcher2.setOutAnimation(fadeOutB);
+		reelSwitcher2.showNext();
+
+		reelSwitcher3.setInAnimation(flipInC);
+		reelSwitcher3.setOutAnimation(bounceAnimation);
+		reelSwitcher3.showNext();
+
+		reelSwitcher4.setInAnimation(fadeInA);
+		reelSwitcher4.setOutAnimation(flipOutD);
+		reelSwitcher4.showNext();
+
+		reelSwitcher5.setInAnimation(fadeInC);
+		reelSwitcher5.setOutAnimation(fadeInB);
+		reelSwitcher5.showNext();
+	}
+
+	// Advances reels 3 to 5 one step
+	public void startReelsStage3() {
+		reelSwitcher3.setInAnimation(flipInC);
+		reelSwitcher3.setOutAnimation(bounceAnimation);
+		reelSwitcher3.showNext();
+
+		reelSwitcher4.setInAnimation(fadeInA);
+		reelSwitcher4.setOutAnimation(flipOutD);
+		reelSwitcher4.showNext();
+
+		reelSwitcher5.setInAnimation(fadeInC);
+		reelSwitcher5.setOutAnimation(fadeInB);
+		reelSwitcher5.showNext();
+	}
+
+	// Same as stage 3, with the alternative animation pair on reel 3
+	public void startReelsStage3Alt() {
+		reelSwitcher3.setInAnimation(flipInSlowC);
+		reelSwitcher3.setOutAnimation(flipOutSlowC);
+		reelSwitcher3.showNext();
+
+		reelSwitcher4.setInAnimation(fadeInA);
+		reelSwitcher4.setOutAnimation(flipOutD);
+		reelSwitcher4.showNext();
+
+		reelSwitcher5.setInAnimation(fadeInC);
+		reelSwitcher5.setOutAnimation(fadeInB);
+		reelSwitcher5.showNext();
+	}
+
+	// Advances reels 4 and 5 one step
+	public void startReelsStage4() {
+		reelSwitcher4.setInAnimation(fadeInA);
+		reelSwitcher4.setOutAnimation(flipOutD);
+		reelSwitcher4.showNext();
+
+		reelSwitcher5.setInAnimation(fadeInC);
+		reelSwitcher5.setOutAnimation(fadeInB);
+		reelSwitcher5.showNext();
+	}
+
+	// Same as stage 4, with the alternative animation pair on reel 4
+	public void startReelsStage4Alt() {
+		reelSwitcher4.setInAnimation(flipInSlowD);
+		reelSwitcher4.setOutAnimation(flipOutSlowD);
+		reelSwitcher4.showNext();
+
+		reelSwitcher5.setInAnimation(fadeInC);
+		reelSwitcher5.setOutAnimation(fadeInB);
+		reelSwitcher5.showNext();
+	}
+
+	// Advances reel 5 one step
+	public void startReelsStage5() {
+		reelSwitcher5.setInAnimation(fadeInC);
+		reelSwitcher5.setOutAnimation(fadeInB);
+		reelSwitcher5.showNext();
+	}
+
+	// Advances reel 5 one step with its alternative animation pair
+	public void startReelsStage5Alt() {
+		reelSwitcher5.setInAnimation(flipInSlowE);
+		reelSwitcher5.setOutAnimation(flipOutSlowE);
+		reelSwitcher5.showNext();
+	}
+
+	public void startDrumSound() {
+		// Looping drum sound while the reels spin
+		music = MediaPlayer.create(this, R.raw.s_baraban);
+		music.setLooping(true);
+		music.start();
+	}
+
+	/**
+	 * Schedules the whole spin from one call. The numbers are delays in milliseconds from this
+	 * call, so callbacks run by delay, not in source order. Within each reel, the alternative step
+	 * comes 180 ms after the stage step, and the row count comes about half a second later.
+	 */
+	public void startSpin() {
+		// Only one of these two branches can apply for a given frameIndex. Values below -1 neither
+		// clear the images nor start the drum.
+		if (frameIndex >= 0) {
+			pendingWin = 0;
+			clearSlotImages();
+		}
+
+		if (frameIndex == -1) {
+			startDrumSound();
+		}
+
+		// Setting betState to 0 makes the bet, lines, info and double buttons passive in
+		// updateLineButtons for the length of the spin.
+		betState = 0;
+		startReelsStage1();
+		// A Handler built with no argument uses the calling thread's Looper, so startSpin must be
+		// called on the UI thread. That also puts every callback on that thread.
+		Handler handler = new Handler();
+		// Nothing here removes these callbacks. Calling startSpin again before 2900 ms runs two
+		// timelines against the same reels and fields.
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				resetCellsA();
+				resetCellsB();
+				resetCellsC();
+				resetCellsD();
+				resetCellsE();
+				startReelsStage1();
+			}
+		}, 180);
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				startReelsStage1();
+			}
+		}, 360);
+		// Reel 1
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				resetCellsA();
+				startReelsStage1Alt();
+			}
+		}, 540);
+
+		// Reel 1 made its last move at 540 ms, so its row is counted once that step has had time
+		// to settle.
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				// The arguments are both volumes at 1, priority 0, no loop and normal rate, so the
+				// click plays once per reel stop.
+				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
+				countRow1Matches();
+				shakeRow1();
+			}
+		}, 1090);
+
+		// Reel 2
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				resetCellsC();
+				resetCellsD();
+				resetCellsE();
+				startReelsStage2();
+			}
+		}, 720);
+
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				startReelsStage2Alt();
+				resetCellsB();
+			}
+		}, 900);
+
+		// This shares the 1440 ms delay with the reel 4 start below. Equal delays run in posting
+		// order, so row 2 is counted first.
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
+				countRow2Matches();
+				shakeRow2();
+			}
+		}, 1440);
+
+		// Reel 3
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				resetCellsD();
+				resetCellsE();
+				startReelsStage3();
+			}
+		}, 1080);
+
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				startReelsStage3Alt();
+				resetCellsC();
+			}
+		}, 1260);
+
+		// This shares the 1800 ms delay with the reel 5 start below and is posted earlier, so row
+		// 3 is counted before reel 5 moves.
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
+				countRow3Matches();
+				shakeRow3();
+			}
+		}, 1800);
+
+		// Reel 4
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				startReelsStage4();
+			}
+		}, 1440);
+
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				startReelsStage4Alt();
+				resetCellsD();
+			}
+		}, 1620);
+
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				soundPool.play(clickSoundId, 1, 1, 0, 0, 1 );
+				countRow4Matches();
+				shakeRow4();
+			}
+		}, 2140);
+
+		// Reel 5
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				resetCellsE();
+				startReelsStage5();
+			}
+		}, 1800);
+
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				startReelsStage5Alt();
+				resetCellsE();
+			}
+		}, 1980);
+
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				soundPool.play(clickSoundId, 1, 1, 0, 0, 1 );
+				countRow5Matches();
+				shakeRow5();
+			}
+		}, 2500);
+
+		// Stop the drum sound if it was started for this spin
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				// frameIndex is read again here, not remembered from the start. If it changes from
+				// -1 during the spin, the drum player keeps looping.
+				if (frameIndex == -1) {
+					music.stop();
+				}
+			}
+		}, 2600);
+
+		// This runs after the last row count at 2500 ms and the drum stop at 2600 ms, so every row
+		// has been counted before the win animations start.
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				playWinAnimations();
+				autoSpinLeft = 0;
+			}
+		}, 2900);
+	}
+
+
+    /** Текущий символ на ячейке */
+    int cellId01;
+    /**
+     * Each of these is overwritten from its view's id by the count and show methods. The rows map
+     * as reelView1-3, reelView4-6, reelView7/cell3/cell4, cellView10-12 and cellView13-15.
+     */
+    int midLeftId;
+    int bottomLeftId;
+    int topMidId;
+    int centerId;
+    int bottomMidId;
+    int topRightId;
+    int midRightId;
+    int bottomRightId;
+
+    /** Ресурсы изображений символов */
+    int symbolSeven = R.drawable.icon_7;
+    
+
+    /**
+     * Запускает главную анимацию прокрутки барабанов
+     */
+    public void startSpinMain() {
+
+
+        // The two checks exclude each other. A value of 0 or more clears the previous result and
+        // the images, exactly -1 starts the drum sound, and any other negative value does neither.
+        if (frameIndex >= 0) {
+            pendingWin = 0;
+            clearSlotImages();
+        }
+        if (frameIndex == -1) {
+            startDrumSound();
+        }
+
+        betState = 0;
+        startReelsStage1();
+
+        // A Handler built without a Looper binds to the calling thread's looper. This method must
+        // run on a thread that has one, normally the UI thread, and every delayed step below
+        // touches views on that thread.
+        Handler handler = new Handler();
+        // Delays count from this call, not from the previous step. Reel 1 runs its stages at 0,
+        // 180 and 360 ms and its alternate stage at 540 ms, then is counted at 1090 ms. Each later
+        // reel starts 360 ms after the one before (720, 1080, 1440, 1800 ms), so the reels are
+        // counted strictly left to right.
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                fillLeftRowB();
+                fillRightRowA();
+                fillCenterRowC();
+                fillCenterRowB();
+                fillCenterRowA();
+                startReelsStage1(); } }, 180);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage1();} }, 360);
+        handler.postDelayed(new Runnable() { public void run() { fillLeftRowB(); startReelsStage1Alt();} }, 540);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                // The click and the star sounds for the same reel start in this one callback, so
+                // they play together.
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow1Matches();
+                shakeRow1(); } }, 1090);
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                fillCenterRowC();
+                fillCenterRowB();
+                fillCenterRowA();
+                startReelsStage2(); } }, 720);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage2Alt(); fillRightRowA();} }, 900);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow2Matches();
+                shakeRow2(); } }, 1440);
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                fillCenterRowB();
+                fillCenterRowA();
+                startReelsStage3(); } }, 1080);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage3Alt(); fillCenterRowC();} }, 1260);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow3Matches();
+                shakeRow3(); } }, 1800);
+
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage4(); } }, 1440);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage4Alt(); fillCenterRowB();} }, 1620);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow4Matches();
+                shakeRow4(); } }, 2140);
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                fillCenterRowA();
+                startReelsStage5(); } }, 1800);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage5Alt(); fillCenterRowA();} }, 1980);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow5Matches();
+                shakeRow5(); } }, 2500);
+        handler.postDelayed(new Runnable() { public void run() {
+            // frameIndex is read when this runs, 2600 ms in, not when the spin started, so its
+            // value at that moment decides whether the music stops.
+            if (frameIndex == -1) {
+                music.stop();
+            }
+        } }, 2600);
+        // This runs last, 400 ms after the fifth count, so playWinAnimations sees the star total
+        // from all five rows. Setting autoSpinLeft to 0 afterwards lets the next spin count from
+        // zero. None of these callbacks is cancelled, so a spin started before 2900 ms shares this
+        // counter with the spin still running.
+        handler.postDelayed(new Runnable() { public void run() { playWinAnimations(); autoSpinLeft = 0;} }, 2900);
+    }
+    
+
+    /**
+     * Альтернативная анимация прокрутки
+     */
+    public void startSpinAlt() {
+
+        // Same timeline as startSpinMain. Only the rows filled at 180, 540 and 900 ms differ:
+        // fillLeftRowA and fillRightRowB are used instead of fillLeftRowB and fillRightRowA.
+        if (frameIndex >= 0) {
+            pendingWin = 0;
+            clearSlotImages();
+        }
+
+        if (frameIndex == -1) {
+            startDrumSound();
+        }
+        betState = 0;
+        startReelsStage1();
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                fillLeftRowA();
+                fillRightRowB();
+                fillCenterRowC();
+                fillCenterRowB();
+                fillCenterRowA();
+                startReelsStage1(); } }, 180);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage1();} }, 360);
+        handler.postDelayed(new Runnable() { public void run() { fillLeftRowA(); startReelsStage1Alt();} }, 540);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow1Matches();
+                shakeRow1(); } }, 1090);
+
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                fillCenterRowC();
+                fillCenterRowB();
+                fillCenterRowA();
+                startReelsStage2(); } }, 720);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage2Alt();  fillRightRowB();} }, 900);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow2Matches();
+                shakeRow2(); } }, 1440);
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                fillCenterRowB();
+                fillCenterRowA();
+                startReelsStage3(); } }, 1080);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage3Alt(); fillCenterRowC();} }, 1260);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow3Matches();
+                shakeRow3(); } }, 1800);
+
+
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage4(); } }, 1440);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage4Alt(); fillCenterRowB();} }, 1620);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow4Matches();
+                shakeRow4(); } }, 2140);
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                fillCenterRowA();
+                startReelsStage5(); } }, 1800);
+        handler.postDelayed(new Runnable() { public void run() { startReelsStage5Alt(); fillCenterRowA();} }, 1980);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+                countRow5Matches();
+                shakeRow5(); } }, 2500);
+        handler.postDelayed(new Runnable() { public void run() {
+            if (frameIndex == -1) {
+                music.stop();
+            }
+        } }, 2600);
+        handler.postDelayed(new Runnable() { public void run() { playWinAnimations(); autoSpinLeft = 0;} }, 2900);
+    }
+
+    /**
+     * Трижды с интервалом 80 мс проигрывает анимацию сдвига ряда
+     */
+    public void shakeRow1() {
+
+        // The first play is immediate and two more follow at 80 and 160 ms. Each one restarts the
+        // translation on the same switcher, so the shake ends when the third run finishes.
+        playRowAnim1();
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                playRowAnim1();} }, 80);
+
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                playRowAnim1();} }, 160);
+    }
+
+    public void shakeRow2() {
+
+        playRowAnim2();
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() { public void run() { playRowAnim2();} }, 80);
+
+        handler.postDelayed(new Runnable() { public void run() { playRowAnim2();} }, 160);
+    }
+
+    public void shakeRow3() {
+
+        playRowAnim3();
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() { public void run() {
+            playRowAnim3();} }, 80);
+
+        handler.postDelayed(new Runnable() { public void run() {
+            playRowAnim3();} }, 160);
+    }
+
+    public void shakeRow4() {
+
+        playRowAnim4();
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() { public void run() { playRowAnim4();} }, 80);
+
+        handler.postDelayed(new Runnable() { public void run() { playRowAnim4();} }, 160);
+    }
+
+    public void shakeRow5() {
+
+        playRowAnim5();
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() { public void run() { playRowAnim5();} }, 80);
+
+        handler.postDelayed(new Runnable() { public void run() { playRowAnim5();} }, 160);
+    }
+
+    public void playRowAnim1() {
+        // A new Animation is loaded on every call, so the three plays from a shake share no state.
+        // currentAnim keeps only the latest one and is overwritten by every row.
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
+        reelSwitcher1.startAnimation(currentAnim);
+    }
+
+    public void playRowAnim2() {
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
+        reelSwitcher2.startAnimation(currentAnim);
+    }
+
+    public void playRowAnim3() {
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
+        reelSwitcher3.startAnimation(currentAnim);
+    }
+
+    public void playRowAnim4() {
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
+        reelSwitcher4.startAnimation(currentAnim);
+    }
+
+    public void playRowAnim5() {
+        currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
+        reelSwitcher5.startAnimation(currentAnim);
+    }
+
+    /**
+     * Проигрывает звук, соответствующий числу найденных звёзд (1–5)
+     */
+    public void playMatchSound() {
+        // The running star total picks the sound, not the row. The third star of a spin plays
+        // bookSound3 whichever row it came from. A total of 0 or above 5 plays nothing, and the
+        // total can reach 15 because five rows of three cells are counted.
+        if (autoSpinLeft == 1) {
+            soundPool.play(bookSound1, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+        if (autoSpinLeft == 2) {
+            soundPool.play(bookSound2, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+        if (autoSpinLeft == 3) {
+            soundPool.play(bookSound3, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+        if (autoSpinLeft == 4) {
+            soundPool.play(bookSound4, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+        if (autoSpinLeft == 5) {
+            soundPool.play(bookSound5, 1.0f, 1.0f, 0, 0, 1.0f);
+        }
+    }
+    
+
+    /**
+     * Считает звёзды в ряду: идентификатор ячейки хранит ресурс её символа
+     */
+    public void countRow1Matches() {
+        cellId01 = reelView1.getId();
+        midLeftId = reelView2.getId();
+        bottomLeftId = reelView3.getId();
+
+        // Each star adds one and plays its sound at once. A row with three stars plays three
+        // sounds in the same callback, with the total rising by one each time.
+        if (cellId01==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (midLeftId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (bottomLeftId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+    }
+
+    public void countRow2Matches() {
+        // Row 2 reads reelView4 to reelView6, and the same star rule applies as in row 1.
+        topMidId = reelView4.getId();
+        centerId = reelView5.getId();
+        bottomMidId = reelView6.getId();
+
+        if (topMidId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (centerId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (bottomMidId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+    }
+
+    public void countRow3Matches() {
+        // Row 3 mixes reelView7 with cell3 and cell4, so these three views together form the third
+        // reel.
+        topRightId = reelView7.getId();
+        midRightId = cell3.getId();
+        bottomRightId = cell4.getId();
+
+        if (topRightId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (midRightId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (bottomRightId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+    }
+
+    public void countRow4Matches() {
+        // Row 4 reads cellView10 to cellView12.
+        cellId10 = cellView10.getId();
+        cellId11 = cellView11.getId();
+        cellId12 = cellView12.getId();
+
+        if (cellId10==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (cellId11==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (cellId12==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+    }
+
+    public void countRow5Matches() {
+        // Row 5 reads cellView13 to cellView15.
+        cellId13 = cellView13.getId();
+        cellId14 = cellView14.getId();
+        cellId15 = cellView15.getId();
+
+        if (cellId13==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (cellId14==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (cellId15==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+    }
+
+    public void markCell11() {
+        cellId01 = reelView1.getId();
+
+        // Each branch compares against a different drawable resource, so at most one applies.
+        // iconStar has no branch here. A star cell, or any id not listed, keeps its current
+        // drawable, and the cast below then needs that drawable to already be an
+        // AnimationDrawable.
+        if (symbolSeven==cellId01) {
+            reelView1.setImageResource(R.anim.anim_seven);
+        }
+        if (symbolWatermelon==cellId01) {
+            reelView1.setImageResource(R.anim.anim_arbuz);
+        }
+        if (symbolBanana==cellId01) {
+            reelView1.setImageResource(R.anim.anim_banan);
+        }
+        if (symbolPear==cellId01) {
+            reelView1.setImageResource(R.anim.anim_grusha);
+        }
+        if (symbolLemon==cellId01) {
+            reelView1.setImageResource(R.anim.anim_lemon);
+        }
+        if (symbolCherry==cellId01) {
+            reelView1.setImageResource(R.anim.anim_vishnya);
+        }
+        if (symbolApple==cellId01) {
+            reelView1.setImageResource(R.anim.anim_yabloko);
+        }
+        if (symbolPen==cellId01) {
+            reelView1.setImageResource(R.anim.anim_pen);
+        }
+        if (symbolMango==cellId01) {
+            reelView1.setImageResource(R.anim.anim_mango);
+        }
+        if (symbolWolf==cellId01) {
+            reelView1.setImageResource(R.anim.anim_volk);
+        }
+        if (symbolKiwi==cellId01) {
+            reelView1.setImageResource(R.anim.anim_kivi);
+        }
+        if (iconMihok==cellId01) {
+            reelView1.setImageResource(R.anim.anim_mihok);
+        }
+
+        // The anim_* resources set above must be animation lists, otherwise this cast fails. If
+        // the view has no drawable, start() is called on null.
+        cellAnim01 = (AnimationDrawable)reelView1.getDrawable();
+        cellAnim01.start();
+    }
+
+    public void markCell21() {
+        midLeftId = reelView2.getId();
+
+        // Same mapping as markCell11. A star or an unlisted id leaves the drawable
+        // unchanged.
+        if (symbolSeven==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_seven);
+        }
+        if (symbolWatermelon==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_arbuz);
+        }
+        if (symbolBanana==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_banan);
+        }
+        if (symbolPear==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_grusha);
+        }
+        if (symbolLemon==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_lemon);
+        }
+        if (symbolCherry==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_vishnya);
+        }
+        if (symbolApple==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_yabloko);
+        }
+        if (symbolPen==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_pen);
+        }
+        if (symbolMango==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_mango);
+        }
+        if (symbolKiwi==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_kivi);
+        }
+        if (symbolWolf==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_volk);
+        }
+        if (iconMihok==midLeftId) {
+            reelView2.setImageResource(R.anim.anim_mihok);
+        }
+        cellAnim02 = (AnimationDrawable)reelView2.getDrawable();
+        cellAnim02.start();
+    }
+
+    public void markCell31() {
+
+        bottomLeftId = reelView3.getId();
+
+        // Same mapping as markCell11. A star or an unlisted id leaves the drawable
+        // unchanged.
+        if (symbolSeven==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_seven);
+        }
+        if (symbolWatermelon==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_arbuz);
+        }
+        if (symbolBanana==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_banan);
+        }
+        if (symbolPear==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_grusha);
+        }
+        if (symbolLemon==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_lemon);
+        }
+        if (symbolCherry==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_vishnya);
+        }
+        if (symbolApple==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_yabloko);
+        }
+        if (symbolPen==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_pen);
+        }
+        if (symbolMango==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_mango);
+        }
+        if (symbolKiwi==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_kivi);
+        }
+        if (symbolWolf==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_volk);
+        }
+        if (iconMihok==bottomLeftId) {
+            reelView3.setImageResource(R.anim.anim_mihok);
+        }
+        cellAnim03 = (AnimationDrawable)reelView3.getDrawable();
+        cellAnim03.start();
+    }
+
+    public void markCell12() {
+
+        topMidId = reelView4.getId();
+
+        // Same mapping as markCell11. A star or an unlisted id leaves the drawable
+        // unchanged.
+        if (symbolSeven==topMidId) {
+            reelView4.setImageResource(R.anim.anim_seven);
+        }
+        if (symbolWatermelon==topMidId) {
+            reelView4.setImageResource(R.anim.anim_arbuz);
+        }
+        if (symbolBanana==topMidId) {
+            reelView4.setImageResource(R.anim.anim_banan);
+        }
+        if (symbolPear==topMidId) {
+            reelView4.setImageResource(R.anim.anim_grusha);
+        }
+        if (symbolLemon==topMidId) {
+            reelView4.setImageResource(R.anim.anim_lemon);
+        }
+        if (symbolCherry==topMidId) {
+            reelView4.setImageResource(R.anim.anim_vishnya);
+        }
+        if (symbolApple==topMidId) {
+            reelView4.setImageResource(R.anim.anim_yabloko);
+        }
+        if (symbolPen==topMidId) {
+            reelView4.setImageResource(R.anim.anim_pen);
+        }
+        if (symbolMango==topMidId) {
+            reelView4.setImageResource(R.anim.anim_mango);
+        }
+        if (symbolKiwi==topMidId) {
+            reelView4.setImageResource(R.anim.anim_kivi);
+        }
+        if (symbolWolf==topMidId) {
+            reelView4.setImageResource(R.anim.anim_volk);
+        }
+        if (iconMihok==topMidId) {
+            reelView4.setImageResource(R.anim.anim_mihok);
+        }
+        cellAnim04 = (AnimationDrawable)reelView4.getDrawable();
+        cellAnim04.start();
+    }
+
+    public void markCell22() {
+
+        centerId = reelView5.getId();
+
+        // Same mapping as markCell11. A star or an unlisted id leaves the drawable
+        // unchanged.
+        if (symbolSeven==centerId) {
+            reelView5.setImageResource(R.anim.anim_seven);
+        }
+        if (symbolWatermelon==centerId) {
+            reelView5.setImageResource(R.anim.anim_arbuz);
+        }
+        if (symbolBanana==centerId) {
+            reelView5.setImageResource(R.anim.anim_banan);
+        }
+        if (symbolPear==centerId) {
+            reelView5.setImageResource(R.anim.anim_grusha);
+        }
+        if (symbolLemon==centerId) {
+            reelView5.setImageResource(R.anim.anim_lemon);
+        }
+        if (symbolCherry==centerId) {
+            reelView5.setImageResource(R.anim.anim_vishnya);
+        }
+        if (symbolApple==centerId) {
+            reelView5.setImageResource(R.anim.anim_yabloko);
+        }
+        if (symbolPen==centerId) {
+            reelView5.setImageResource(R.anim.anim_pen);
+        }
+        if (symbolMango==centerId) {
+            reelView5.setImageResource(R.anim.anim_mango);
+        }
+        if (symbolKiwi==centerId) {
+            reelView5.setImageResource(R.anim.anim_kivi);
+        }
+        if (symbolWolf==centerId) {
+            reelView5.setImageResource(R.anim.anim_volk);
+        }
+        if (iconMihok==centerId) {
+            reelView5.setImageResource(R.anim.anim_mihok);
+        }
+        
+        cellAnim05 = (AnimationDrawable)reelView5.getDrawable();
+        cellAnim05.start();
+    }
+
+
+    int cellId;
+    ImageView cellView16;
+
+
+    View presenterView;
+    int symbolMihok = R.drawable.icon_mihok;
+
+    // Each cell's view id holds the drawable id of the symbol it shows;
+    // the matching animated version replaces it and is started.
+    public void markCell32() {
+
+        cell1Id = reelView6.getId();
+        if (symbolSeven == cell1Id) reelView6.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cell1Id) reelView6.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cell1Id) reelView6.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cell1Id) reelView6.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cell1Id) reelView6.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cell1Id) reelView6.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cell1Id) reelView6.setImageResource(R.anim.anim_yabloko);
+
+        if (symbolPen == cell1Id) reelView6.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cell1Id) reelView6.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cell1Id) reelView6.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cell1Id) reelView6.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cell1Id) reelView6.setImageResource(R.anim.anim_mihok);
+
+        // If the id matched none of the symbols, the view keeps its current drawable. This cast
+        // then succeeds only if that drawable is already an AnimationDrawable, and otherwise
+        // throws ClassCastException.
+        cell1Animation = (AnimationDrawable) reelView6.getDrawable();
+
+        cell1Animation.start();
+    }
+
+    /**
+     * Uses the same mapping as markCell32, applied to reelView7. The id is stored in
+     * bonusCounter, which overwrites whatever value that field held.
+     */
+    public void markCell13() {
+
+        bonusCounter = reelView7.getId();
+        if (symbolSeven == bonusCounter) reelView7.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == bonusCounter) reelView7.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == bonusCounter) reelView7.setImageResource(R.anim.anim_banan);
+        if (symbolPear == bonusCounter) reelView7.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == bonusCounter) reelView7.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == bonusCounter) reelView7.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == bonusCounter) reelView7.setImageResource(R.anim.anim_yabloko);
+
+        if (symbolMango == bonusCounter) reelView7.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == bonusCounter) reelView7.setImageResource(R.anim.anim_kivi);
+
+        if (symbolPen == bonusCounter) reelView7.setImageResource(R.anim.anim_pen);
+        if (symbolWolf == bonusCounter) reelView7.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == bonusCounter) reelView7.setImageResource(R.anim.anim_mihok);
+
+        cell2Animation = (AnimationDrawable) reelView7.getDrawable();
+
+        cell2Animation.start();
+    }
+
+
+    public void markCell23() {
+
+        cell3Id = cell3.getId();
+        if (symbolSeven == cell3Id) cell3.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cell3Id) cell3.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cell3Id) cell3.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cell3Id) cell3.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cell3Id) cell3.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cell3Id) cell3.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cell3Id) cell3.setImageResource(R.anim.anim_yabloko);
+
+        if (symbolPen == cell3Id) cell3.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cell3Id) cell3.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cell3Id) cell3.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cell3Id) cell3.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cell3Id) cell3.setImageResource(R.anim.anim_mihok);
+
+        cell3Animation = (AnimationDrawable) cell3.getDrawable();
+
+        cell3Animation.start();
+    }
+
+    public void markCell33() {
+
+        cell4Id = cell4.getId();
+        if (symbolSeven == cell4Id) cell4.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cell4Id) cell4.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cell4Id) cell4.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cell4Id) cell4.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cell4Id) cell4.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cell4Id) cell4.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cell4Id) cell4.setImageResource(R.anim.anim_yabloko);
+
+        if (symbolMango == cell4Id) cell4.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cell4Id) cell4.setImageResource(R.anim.anim_kivi);
+
+        if (symbolPen == cell4Id) cell4.setImageResource(R.anim.anim_pen);
+        if (symbolWolf == cell4Id) cell4.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cell4Id) cell4.setImageResource(R.anim.anim_mihok);
+
+
+        cell4Animation = (AnimationDrawable) cell4.getDrawable();
+
+        cell4Animation.start();
+    }
+
+    public void markCell14() {
+
+        cellId10 = cellView10.getId();
+        if (symbolSeven == cellId10) cellView10.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId10) cellView10.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId10) cellView10.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId10) cellView10.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId10) cellView10.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId10) cellView10.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId10) cellView10.setImageResource(R.anim.anim_yabloko);
+
+        if (symbolPen == cellId10) cellView10.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cellId10) cellView10.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId10) cellView10.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cellId10) cellView10.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId10) cellView10.setImageResource(R.anim.anim_mihok);
+
+        cell5Animation = (AnimationDrawable) cellView10.getDrawable();
+
+        cell5Animation.start();
+    }
+
+    public void markCell24() {
+
+        cellId11 = cellView11.getId();
+        if (symbolSeven == cellId11) cellView11.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId11) cellView11.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId11) cellView11.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId11) cellView11.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId11) cellView11.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId11) cellView11.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId11) cellView11.setImageResource(R.anim.anim_yabloko);
+
+        if (symbolMango == cellId11) cellView11.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId11) cellView11.setImageResource(R.anim.anim_kivi);
+
+        if (symbolPen == cellId11) cellView11.setImageResource(R.anim.anim_pen);
+        if (symbolWolf == cellId11) cellView11.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId11) cellView11.setImageResource(R.anim.anim_mihok);
+
+        cell6Animation = (AnimationDrawable) cellView11.getDrawable();
+
+        cell6Animation.start();
+    }
+
+    public void markCell34() {
+
+        cellId12 = cellView12.getId();
+        if (symbolSeven == cellId12) cellView12.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId12) cellView12.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId12) cellView12.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId12) cellView12.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId12) cellView12.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId12) cellView12.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId12) cellView12.setImageResource(R.anim.anim_yabloko);
+        if (symbolPen == cellId12) cellView12.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cellId12) cellView12.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId12) cellView12.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cellId12) cellView12.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId12) cellView12.setImageResource(R.anim.anim_mihok);
+
+        cell7Animation = (AnimationDrawable) cellView12.getDrawable();
+
+        cell7Animation.start();
+    }
+
+    public void markCell15() {
+
+        cellId13 = cellView13.getId();
+        if (symbolSeven == cellId13) cellView13.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId13) cellView13.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId13) cellView13.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId13) cellView13.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId13) cellView13.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId13) cellView13.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId13) cellView13.setImageResource(R.anim.anim_yabloko);
+
+        if (symbolPen == cellId13) cellView13.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cellId13) cellView13.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId13) cellView13.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cellId13) cellView13.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId13) cellView13.setImageResource(R.anim.anim_mihok);
+
+        cell8Animation = (AnimationDrawable) cellView13.getDrawable();
+
+        cell8Animation.start();
+    }
+
+    public void markCell25() {
+
+        cellId14 = cellView14.getId();
+        if (symbolSeven == cellId14) cellView14.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId14) cellView14.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId14) cellView14.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId14) cellView14.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId14) cellView14.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId14) cellView14.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId14) cellView14.setImageResource(R.anim.anim_yabloko);
+
+        if (symbolPen == cellId14) cellView14.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cellId14) cellView14.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId14) cellView14.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cellId14) cellView14.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId14) cellView14.setImageResource(R.anim.anim_mihok);
+
+        cell9Animation = (AnimationDrawable) cellView14.getDrawable();
+
+        cell9Animation.start();
+    }
+
+    public void markCell35() {
+
+        cellId15 = cellView15.getId();
+        if (symbolSeven == cellId15) cellView15.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId15) cellView15.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId15) cellView15.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId15) cellView15.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId15) cellView15.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId15) cellView15.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId15) cellView15.setImageResource(R.anim.anim_yabloko);
+
+        if (symbolPen == cellId15) cellView15.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cellId15) cellView15.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId15) cellView15.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cellId15) cellView15.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId15) cellView15.setImageResource(R.anim.anim_mihok);
+
+        cell10Animation = (AnimationDrawable) cellView15.getDrawable();
+
+        cell10Animation.start();
+    }
+
+    // Flashes the start and double buttons; keeps repeating while balance is positive.
+    public void blinkButtons() {
+
+        // The no-argument Handler binds to the calling thread's Looper, so this must be called on
+        // the UI thread. The posted runnables change view backgrounds.
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startButton.setBackgroundResource(R.drawable.button_start_pasive);
+                buttonDouble.setBackgroundResource(R.drawable.button_double_pasive);
+            }
+        }, 200);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                startButton.setBackgroundResource(R.drawable.button_start);
+                buttonDouble.setBackgroundResource(R.drawable.button_double);
+            }
+        }, 400);
+        // Posted with the same 400 ms delay as the restore above. A Handler runs messages due at
+        // the same time in posting order, so this check runs after the buttons are back to their
+        // normal images. Each repeat posts all three again, which gives a 400 ms blink cycle while
+        // balance stays above zero and musicVolume is 0.
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                // A zero balance ends the loop with the normal images set. A negative balance or a
+                // nonzero musicVolume also ends it, without this extra reset.
+                if (balance == 0) {
+                    startButton.setBackgroundResource(R.drawable.button_start);
+                    buttonDouble.setBackgroundResource(R.drawable.button_double);
+                    return;
+                }
+                if (balance > 0 && musicVolume == 0) {
+                    blinkButtons();
+                }
+            }
+        }, 400);
+
+
+    }
+
+    public void playBonusMusic() {
+        // Each call builds a new looping player and replaces the reference in music.
+        music = MediaPlayer.create(this, R.raw.s_bonus_musik);
+        music.setLooping(true);
+        music.start();
+    }
+
+    /**
+     * Starts the bonus music 3900 ms from now. The early variant does the same after 1500 ms.
+     */
+    public void scheduleBonusMusicLate() {
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                playBonusMusic();
+            }
+        }, 3900);
+    }
+
+    public void scheduleBonusMusicEarly() {
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                playBonusMusic();
+            }
+        }, 1500);
+    }
+
+    /**
+     * Resets the round counters and sets frameIndex to -1, then schedules the bonus sequence. Its
+     * callbacks fire 4000 and 4500 ms after this call. music must already hold a player, meaning
+     * playBonusMusic has run at least once, or the stop call below throws.
+     */
+    public void startBonus() {
+        betIndex = 0;
+        pendingWin = 0;
+        frameIndex = -1;
+
+        playBonusSequence();
+        startButton.setVisibility(View.VISIBLE);
+        buttonDouble.setVisibility(View.VISIBLE);
+        buttonBetMax.setVisibility(View.VISIBLE);
+        // Set before the parchment animation at the end of this method, so that animation shows
+        // the after-bonus text.
+        bonusText.setBackgroundResource(R.drawable.bonus_text_after);
+
+        bonusWinCount = 0;
+
+        // The slot images are cleared before the title is shown and the buttons start blinking.
+        clearSlotImages();
+
+        bonusTitle.setVisibility(View.VISIBLE);
+        // Stops only the player currently held in music. Earlier players created by repeated
+        // playBonusMusic calls are no longer referenced here.
+        music.stop();
+        bonusCountText.setVisibility(View.INVISIBLE);
+
+        blinkButtons();
+
+        // Plays afterSound once: volume 1 on both channels, priority 0, loop count 0, normal rate.
+        soundPool.play(afterSound, 1, 1, 0, 0, 1);
+        animatePergamentBoth();
+
+    }
+
+
+    public void playBonusSequence() {
+
+        Handler handler = new Handler();
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                showPergamentTop();
+                // A loop count of -1 repeats the sound without end, at 0.8 volume on both
+                // channels.
+                soundPool.play(bonusStartSoundId, 0.8F, 0.8F, 0, -1, 1.0F);
+            }
+        }, 4000);
+        // Both delays count from the same post, so this runs 500 ms after the parchment animation
+        // above. It hides the bonus title and shows line_0 in its place.
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                bonusTitle.setVisibility(View.INVISIBLE);
+                bonusText.setBackgroundResource(R.drawable.line_0);
+                soundPool.play(bonusEndSoundId, 0.8F, 0.8F, 0, -1, 1.0F);
+                flipCardBackward();
+            }
+        }, 4500);
+    }
+
+    public void showPergamentTop() {
+        // Each view gets its own loaded Animation, so the two run together without sharing one
+        // instance's timing state. currentAnim is left holding the second one.
+        currentAnim = AnimationUtils.loadAnimation(this,
+                R.anim.anim_pergament_verh);
+        bonusText.startAnimation(currentAnim);
+
+        currentAnim = AnimationUtils.loadAnimation(this,
+                R.anim.anim_pergament_verh);
+        bonusView.startAnimation(currentAnim);
+    }
+
+    public void showBonusText() {
+        // The background is set before the animation starts, so the new text is what animates.
+        bonusText.setBackgroundResource(R.drawable.bonus_text);
+        currentAnim = AnimationUtils.loadAnimation(this,
+                R.anim.anim_pergament);
+        bonusText.startAnimation(currentAnim);
+
+    }
+
+    public void showBonusTextMore() {
+        // The background is set before the animation starts, so the "more" text is what animates.
+        bonusText.setBackgroundResource(R.drawable.bonus_text_more);
+        currentAnim = AnimationUtils.loadAnimation(this,
+                R.anim.anim_pergament);
+        bonusText.startAnimation(currentAnim);
+    }
+
+    public void animatePergament() {
+        currentAnim = AnimationUtils.loadAnimation(this,
+                R.anim.anim_pergament);
+        bonusText.startAnimation(currentAnim);
+    }
+
+    /**
+     * Loads two separate instances for the same reason as showPergamentTop, so bonusText and
+     * bonusView animate independently.
+     */
+    public void animatePergamentBoth() {
+        currentAnim = AnimationUtils.loadAnimation(this,
+                R.anim.anim_pergament);
+        bonusText.startAnimation(currentAnim);
+
+        currentAnim = AnimationUtils.loadAnimation(this,
+                R.anim.anim_pergament);
+        bonusView.startAnimation(currentAnim);
+    }
+
+    ImageView overlayImage1;
+    ImageView overlayImage2;
+    ImageView overlayImage3;
+    /**
+     * Cached copies of the reel view ids. The evaluators overwrite them on every call, and
+     * evaluateLine1 can leave reel1MidId holding a substituted symbol, so re-read the views before
+     * relying on these.
+     */
+    int reel1TopId;
+    int reel1MidId;
+    int reel1BottomId;
+    int reel2TopId;
+    int reel2MidId;
+    int reel2BottomId;
+    int reel3TopId;
+    int reel3MidId;
+    int reel3BottomId;
+    int reel4TopId;
+    int reel4MidId;
+    int reel4BottomId;
+    int reel5TopId;
+    int reel5MidId;
+    int reel5BottomId;
+    int iconWatermelon = R.drawable.icon_arbuz;
+    int iconBanana = R.drawable.icon_banan;
+    int iconPear = R.drawable.icon_grusha;
+    int iconLemon = R.drawable.icon_lemon;
+    int iconCherry = R.drawable.icon_vishnya;
+    int iconApple = R.drawable.icon_yabloko;
+    int iconKiwi = R.drawable.icon_kivi;
+    int iconWolf = R.drawable.icon_volk;
+    int iconPen = R.drawable.icon_pen;
+    int iconMango = R.drawable.icon_mango;
+    /**
+     * Running offset in milliseconds from the moment playWinAnimations is called to the start of
+     * the next win step.
+     */
+    int winDelay;
+
+    public void playWinAnimations() {
+        // Reset before queuing, because every step below is placed relative to this value.
+        winDelay = 0;
+        bonusState = 0;
+        // The line is evaluated even when it is not active. The call also overwrites the cached
+        // reel ids.
+        int line1Win = evaluateLine1();
+        // Only results 2 to 5 have steps. Any other positive result would queue nothing but still
+        // use up 2500 ms below.
+        if ((activeLines > 0) && line1Win > 0) {
+            switch (line1Win) {
+                case 2 -> {
+                    // startWinStep, the effect and the award share one delay. Handler runs equal
+                    // due times in posting order, so they run in exactly this sequence.
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine1x2, winDelay);
+                    handler.postDelayed(line1Win2, winDelay);
+                    // The next step's startWinStep is due at this same time but is posted later.
+                    // Its due time is never earlier, so this hide and clear always run before the
+                    // next step starts.
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine1x3, winDelay);
+                    handler.postDelayed(line1Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine1x4, winDelay);
+                    handler.postDelayed(line1Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine1x5, winDelay);
+                    handler.postDelayed(line1Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            // The offset moves only for a paying, active line, so gaps left by losing lines close
+            // up.
+            winDelay = winDelay + 2500;
+        }
+        int line2Win = evaluateLine2();
+        if ((activeLines > 1) && line2Win > 0) {
+            switch (line2Win) {
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine2x2, winDelay);
+                    handler.postDelayed(line2Win2, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine2x3, winDelay);
+                    handler.postDelayed(line2Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine2x4, winDelay);
+                    handler.postDelayed(line2Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine2x5, winDelay);
+                    handler.postDelayed(line2Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            winDelay = winDelay + 2500;
+        }
+        int line3Win = evaluateLine3();
+        if ((activeLines > 2) && line3Win > 0) {
+            switch (line3Win) {
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine3x2, winDelay);
+                    handler.postDelayed(line3Win2, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine3x3, winDelay);
+                    handler.postDelayed(line3Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine3x4, winDelay);
+                    handler.postDelayed(line3Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine3x5, winDelay);
+                    handler.postDelayed(line3Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            winDelay = winDelay + 2500;
+        }
+        int line4Win = evaluateLine4();
+        if ((activeLines > 3) && line4Win > 0) {
+            switch (line4Win) {
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine4x2, winDelay);
+                    handler.postDelayed(line4Win2, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine4x3, winDelay);
+                    handler.postDelayed(line4Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine4x4, winDelay);
+                    handler.postDelayed(line4Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine4x5, winDelay);
+                    handler.postDelayed(line4Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            winDelay = winDelay + 2500;
+        }
+        int line5Win = evaluateLine5();
+        if ((activeLines > 4) && line5Win > 0) {
+            switch (line5Win) {
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine5x2, winDelay);
+                    handler.postDelayed(line5Win2, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine5x3, winDelay);
+                    handler.postDelayed(line5Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine5x4, winDelay);
+                    handler.postDelayed(line5Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine5x5, winDelay);
+                    handler.postDelayed(line5Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            winDelay = winDelay + 2500;
+        }
+        int line6Win = evaluateLine6();
+        if ((activeLines > 5) && line6Win > 0) {
+            switch (line6Win) {
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine6x2, winDelay);
+                    handler.postDelayed(line6Win2, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine6x3, winDelay);
+                    handler.postDelayed(line6Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine6x4, winDelay);
+                    handler.postDelayed(line6Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine6x5, winDelay);
+                    handler.postDelayed(line6Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            winDelay = winDelay + 2500;
+        }
+        int line7Win = evaluateLine7();
+        if ((activeLines > 6) && line7Win > 0) {
+            switch (line7Win) {
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine7x2, winDelay);
+                    handler.postDelayed(line7Win2, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine7x3, winDelay);
+                    handler.postDelayed(line7Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine7x4, winDelay);
+                    handler.postDelayed(line7Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine7x5, winDelay);
+                    handler.postDelayed(line7Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            winDelay = winDelay + 2500;
+        }
+        int line8Win = evaluateLine8();
+        if ((activeLines > 7) && line8Win > 0) {
+            switch (line8Win) {
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine8x2, winDelay);
+                    handler.postDelayed(line8Win2, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine8x3, winDelay);
+                    handler.postDelayed(line8Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine8x4, winDelay);
+                    handler.postDelayed(line8Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine8x5, winDelay);
+                    handler.postDelayed(line8Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            winDelay = winDelay + 2500;
+        }
+        int line9Win = evaluateLine9();
+        if ((activeLines > 8) && line9Win > 0) {
+            switch (line9Win) {
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine9x2, winDelay);
+                    handler.postDelayed(line9Win2, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine9x3, winDelay);
+                    handler.postDelayed(line9Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine9x4, winDelay);
+                    handler.postDelayed(line9Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine9x5, winDelay);
+                    handler.postDelayed(line9Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            winDelay = winDelay + 2500;
+        }
+        int line10Win = evaluateLine10();
+        if ((activeLines > 9) && line10Win > 0) {
+            switch (line10Win) {
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine10x2, winDelay);
+                    handler.postDelayed(line10Win2, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine10x3, winDelay);
+                    handler.postDelayed(line10Win3, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine10x4, winDelay);
+                    handler.postDelayed(line10Win4, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(showLine10x5, winDelay);
+                    handler.postDelayed(line10Win5, winDelay);
+                    handler.postDelayed(hideWinSymbols, winDelay + 2500);
+                    handler.postDelayed(clearLine, winDelay + 2500);
+                }
+            }
+            winDelay = winDelay + 2500;
+        }
+        // The bonus is not gated on activeLines. Stars anywhere on the reels count even when no
+        // paylines are active.
+        int bonus = evaluateBonus();
+        if (bonus > 0) {
+            switch (bonus) {
+                // Two star reels get the small award and no burst. Three or more get the large
+                // award and a burst.
+                case 2 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(bonusFlashAll, winDelay);
+                    handler.postDelayed(scatterWin2, winDelay);
+                    // The bonus step holds its symbols for 4500 ms instead of a line's 2500.
+                    handler.postDelayed(hideWinSymbols, (winDelay + 4500));
+                    handler.postDelayed(clearLine, (winDelay + 4500));
+                }
+                case 3 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(bonusFlashAll, winDelay);
+                    // For three stars the award runs 20 ms after the flash, and the burst follows
+                    // at 1000 ms. For four and five stars the award runs with the flash, and the
+                    // burst comes at 1600 ms.
+                    handler.postDelayed(scatterWin3, winDelay + 20);
+                    handler.postDelayed(bonusBurst, winDelay + 1000);
+                    handler.postDelayed(hideWinSymbols, (winDelay + 4500));
+                    handler.postDelayed(clearLine, (winDelay + 4500));
+                }
+                case 4 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(bonusFlashAll, winDelay);
+                    handler.postDelayed(scatterWin4, winDelay);
+                    handler.postDelayed(bonusBurst, winDelay + 1600);
+                    handler.postDelayed(hideWinSymbols, (winDelay + 4500));
+                    handler.postDelayed(clearLine, (winDelay + 4500));
+                }
+                case 5 -> {
+                    handler.postDelayed(startWinStep, winDelay);
+                    handler.postDelayed(bonusFlashAll, winDelay);
+                    handler.postDelayed(scatterWin5, winDelay);
+                    handler.postDelayed(bonusBurst, winDelay + 1600);
+                    handler.postDelayed(hideWinSymbols, (winDelay + 4500));
+                    handler.postDelayed(clearLine, (winDelay + 4500));
+                }
+            }
+            // Gives spinFinished the same 4500 ms the bonus hide and clear use.
+            winDelay = winDelay + 4500;
+        }
+        // Posted last, at the total offset. It runs after the final hide and clear, which share
+        // this delay but were posted earlier. With no wins at all it is due right away.
+        handler.postDelayed(spinFinished, winDelay);
+    }
+
+    // Number of reels showing a star anywhere (2 to 5), or 0 when fewer than two reels do.
+    public int evaluateBonus() {
+        // All fifteen cells are re-read because any row can carry a star. A star counts once per
+        // reel, however many rows of that reel show it.
+        reel1TopId = reelView1.getId();
+        reel1MidId = reelView2.getId();
+        reel1BottomId = reelView3.getId();
+        reel2TopId = reelView4.getId();
+        reel2MidId = reelView5.getId();
+        reel2BottomId = reelView6.getId();
+        reel3TopId = reelView7.getId();
+        reel3MidId = cell3.getId();
+        reel3BottomId = cell4.getId();
+        reel4TopId = cellView10.getId();
+        reel4MidId = cellView11.getId();
+        reel4BottomId = cellView12.getId();
+        reel5TopId = cellView13.getId();
+        reel5MidId = cellView14.getId();
+        reel5BottomId = cellView15.getId();
+        // Each "!= && != &&" triple means a reel with no star. The ternary tests from five down.
+        // The first level fails only when every reel has a star (5). The next fails when some four
+        // reels all have stars (4), then some three (3), then some two (2). If every pair still
+        // contains a starless reel, at most one reel has a star and the result is 0. For example,
+        // stars on reels 1, 3 and 4 pass the first two levels, fail the group of 1, 3 and 4, and
+        // return 3.
+        return iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId
+                ? (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                ? (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId)
+                && (iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                ? (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId)
+                && (iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId)
+                && (iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId)
+                && (iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId)
+                && (iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId)
+                && (iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId)
+                && (iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId
+                || iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId)
+                && (iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId)
+                && (iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId)
+                && (iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId)
+                && (iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId
+                || iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId)
+                && (iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId
+                || iconStar != reel1TopId && iconStar != reel1MidId && iconStar != reel1BottomId)
+                && (iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId
+                || iconStar != reel2TopId && iconStar != reel2MidId && iconStar != reel2BottomId)
+                && (iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId
+                || iconStar != reel3TopId && iconStar != reel3MidId && iconStar != reel3BottomId)
+                && (iconStar != reel5TopId && iconStar != reel5MidId && iconStar != reel5BottomId
+                || iconStar != reel4TopId && iconStar != reel4MidId && iconStar != reel4BottomId) ? 0 : 2 : 3 : 4 : 5;
+    }
+
+    // Length of the win on the middle row (0 when none); sevens count as wild.
+    public int evaluateLine1() {
+        // Stays 1. It only stands in for "true" in the reel 2 seven test below.
+        int matched = 1;
+        int result = 0;
+        // Row ids are read fresh because reel1MidId is reassigned below and a previous call may
+        // have left it substituted.
+        reel1MidId = reelView2.getId();
+        reel2MidId = reelView5.getId();
+        reel3MidId = cell3.getId();
+        reel4MidId = cellView11.getId();
+        reel5MidId = cellView14.getId();
+        // Leading sevens take the symbol of the first reel after them
+        if (iconSeven == reel1MidId) {
+            if (iconSeven == reel2MidId) {
+                if (iconSeven == reel3MidId) {
+                    if (iconSeven == reel4MidId) {
+                        // When the first four are sevens, the line takes reel 5's symbol. If that
+                        // is also a seven, the line stays all sevens and pays 5 below.
+                        reel1MidId = reel5MidId;
+                    } else {
+                        reel1MidId = reel4MidId;
+                    }
+                } else {
+                    reel1MidId = reel3MidId;
+                }
+            } else {
+                reel1MidId = reel2MidId;
+            }
+        }
+        // The first symbol must not be a star, so a star in the middle row of reel 1 never starts
+        // a line. A seven on reel 1 followed by a star also ends up here as a star and pays
+        // nothing. Reel 2 must match the first symbol or be a seven.
+        if ((iconPen == reel1MidId || iconWolf == reel1MidId || iconKiwi == reel1MidId || iconMango == reel1MidId
+                || iconWatermelon == reel1MidId || iconBanana == reel1MidId || iconPear == reel1MidId
+                || iconLemon == reel1MidId || iconCherry == reel1MidId || iconApple == reel1MidId
+                || iconSeven == reel1MidId || iconMihok == reel1MidId)
+                && (reel1MidId == reel2MidId || iconSeven == reel2MidId)) {
+            // Reel 3 breaks the run, so at most two match. When reels 1 and 2 are both sevens, the
+            // first symbol was taken from reel 3 or later, so this branch is never reached with
+            // two leading sevens.
+            if (reel1MidId != reel3MidId && iconSeven != reel3MidId) {
+                // Only some symbols pay for two in a row
+                int firstIsKiwi = reel1MidId == iconKiwi ? 1 : 0;
+                int firstPaysOnTwo = (reel1MidId == iconPear ? 1 : 0) | firstIsKiwi | (reel1MidId == iconMihok ? 1 : 0);
+                if (((reel1MidId == iconSeven ? 1 : 0) | firstPaysOnTwo) != 0) {
+                    int secondIsKiwi = reel2MidId == iconKiwi ? 1 : 0;
+                    int secondPaysOnTwo = (reel2MidId == iconPear ? 1 : 0) | secondIsKiwi;
+                    // Reel 2 must be mihok, pear, kiwi or a seven. For example, pear, seven, lemon
+                    // gives 2, while lemon, lemon, banana gives 0.
+                    if (((reel2MidId == iconMihok ? 1 : 0) | secondPaysOnTwo | (reel2MidId != iconSeven ? 0 : matched)) != 0) {
+                        result = 2;
+                    }
+                }
+            } else {
+                // Counts further matches, with a seven on any reel counting as a match. For
+                // example, seven, cherry, cherry, seven, apple substitutes cherry and gives 4.
+                // Five sevens give 5.
+                result = reel1MidId != reel4MidId && iconSeven != reel4MidId ? 3
+                        : reel1MidId != reel5MidId && iconSeven != reel5MidId ? 4 : 5;
+            }
+        }
+        return result;
+    }
+
+
+    /**
+     * Shared scratch fields for the line checks. rid holds cell 1, and rid2 and rid3 hold cells 2
+     * and 3. Each evaluateLine call overwrites them, so after a call rid, rid2 or rid3 hold the
+     * substituted first symbol rather than that cell's own id.
+     */
+    int rid, rid2, rid3, rid4, rid5, rid6, rid7, rid8, rid9, rid10, rid11, rid12, rid13, rid14, rid15;
+    /**
+     * These drawable ids double as symbol codes. Every check compares cell ids against them, so a
+     * cell counts as a symbol only if its id was set to the same drawable.
+     */
+    int seven_id = R.drawable.icon_7;
+    int watermelon_id = R.drawable.icon_arbuz;
+    int banana_id = R.drawable.icon_banan;
+    int pear_id = R.drawable.icon_grusha;
+    int lemon_id = R.drawable.icon_lemon;
+    int star_id = R.drawable.icon_star;
+    int cherry_id = R.drawable.icon_vishnya;
+    int apple_id = R.drawable.icon_yabloko;
+    int kiwi_id = R.drawable.icon_kivi;
+    int boar_id = R.drawable.icon_volk;
+    int pen_id = R.drawable.icon_pen;
+    int mango_id = R.drawable.icon_mango;
+    int mihok_id = R.drawable.icon_mihok;
+
+    ImageView map1, map2, map3, map4, map5, map6, map7, map8, map9;
+    Animation anim1, anim2, anim3, anim4, anim5, anim6, anim7, anim8, anim9,
+    		  anim10, anim11, anim12, anim13, anim14, anim15, anim16, anim17;
+    ViewSwitcher switcher1, switcher2, switcher3, switcher4, switcher5, switcher6, switcher7;
+    View view;
+
+    // The fifteen reel cells; each cell's id holds the drawable of the symbol it shows
+
+    // Each line check returns 0 for no win, 2 for two matching symbols (kiwi, pear,
+    // mihok or seven only) and 3 to 5 for that many matching symbols from the left.
+    // Sevens are wild.
+    public int evaluateLine2() {
+    	int wincode = 0;
+
+    	// Each line takes one cell from each group of three (1-3, 4-6, 7-9, 10-12, 13-15), read
+    	// left to right. This one uses cells 1, 4, 7, 10 and 13.
+    	rid = reelView1.getId();
+    	rid4 = reelView4.getId();
+    	rid7 = reelView7.getId();
+    	rid10 = cellView10.getId();
+    	rid13 = cellView13.getId();
+
+    	// Leading sevens: take the first other symbol on the line
+    	if (seven_id == rid) {
+    		if (seven_id == rid4) {
+    			if (seven_id == rid7) {
+    				if (seven_id == rid10) {
+    					// All five cells are sevens, so rid stays seven_id. Seven is in the paying
+    					// list below, so this line scores 5.
+    					rid = rid13;
+    				} else {
+    					rid = rid10;
+    				}
+    			} else {
+    				rid = rid7;
+    			}
+    		} else {
+    			rid = rid4;
+    		}
+    	}
+
+    	// star_id is absent from this list, so a line led by stars never pays. A star later on
+    	// ends a run because it matches neither rid nor seven_id. Example: 7, 7, cherry, cherry,
+    	// lemon resolves rid to cherry. Cell 4 is a seven, cells 7 and 10 match and cell 13 does
+    	// not, giving 4.
+    	if ((rid == pen_id || rid == boar_id || rid == kiwi_id || rid == mango_id
+    			|| rid == watermelon_id || rid == banana_id || rid == pear_id
+    			|| rid == lemon_id || rid == cherry_id || rid == apple_id
+    			|| rid == seven_id || rid == mihok_id)
+    			&& (rid == rid4 || seven_id == rid4)) {
+    		// The run stops at the third cell. Only here can a two-symbol win occur. It needs both
+    		// the resolved first symbol and the second cell to be kiwi, pear, mihok or seven. For
+    		// example, 7, pear, banana resolves to pear and returns 2, and kiwi, 7, banana also
+    		// returns 2, while lemon, lemon, banana returns 0.
+    		if (rid != rid7 && seven_id != rid7) {
+    			if ((rid == kiwi_id || rid == pear_id || rid == mihok_id || rid == seven_id)
+    					&& (rid4 == kiwi_id || rid4 == pear_id || rid4 == mihok_id || rid4 == seven_id)) {
+    				wincode = 2;
+    			}
+    		} else if (rid != rid10 && seven_id != rid10) {
+    			wincode = 3;
+    		} else if (rid != rid13 && seven_id != rid13) {
+    			wincode = 4;
+    		} else {
+    			wincode = 5;
+    		}
+    	}
+
+    	// 0 also covers a line whose first non-seven symbol does not reach the second cell, such
+    	// as cherry, lemon and so on.
+    	return wincode;
+
+    }
+
+
+
+    /**
+     * Same rules as evaluateLine2, on cells 3, 6, 9, 12 and 15. It writes rid3, rid6, rid9, rid12
+     * and rid15.
+     */
+    public int evaluateLine3() {
+    	int wincode = 0;
+
+    	rid3 = reelView3.getId();
+    	rid6 = reelView6.getId();
+    	rid9 = cell4.getId();
+    	rid12 = cellView12.getId();
+    	rid15 = cellView15.getId();
+
+    	if (seven_id == rid3) {
+    		if (seven_id == rid6) {
+    			if (seven_id == rid9) {
+    				if (seven_id == rid12) {
+    					rid3 = rid15;
+    				} else {
+    					rid3 = rid12;
+    				}
+    			} else {
+    				rid3 = rid9;
+    			}
+    		} else {
+    			rid3 = rid6;
+    		}
+    	}
+
+    	if ((rid3 == pen_id || rid3 == boar_id || rid3 == kiwi_id || rid3 == mango_id
+    			|| rid3 == watermelon_id || rid3 == banana_id || rid3 == pear_id
+    			|| rid3 == lemon_id || rid3 == cherry_id || rid3 == apple_id
+    			|| rid3 == seven_id || rid3 == mihok_id)
+    			&& (rid3 == rid6 || seven_id == rid6)) {
+    		if (rid3 != rid9 && seven_id != rid9) {
+    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == mihok_id || rid3 == seven_id)
+    					&& (rid6 == kiwi_id || rid6 == pear_id || rid6 == mihok_id || rid6 == seven_id)) {
+    				wincode = 2;
+    			}
+    		} else if (rid3 != rid12 && seven_id != rid12) {
+    			wincode = 3;
+    		} else if (rid3 != rid15 && seven_id != rid15) {
+    			wincode = 4;
+    		} else {
+    			wincode = 5;
+    		}
+    	}
+
+    	return wincode;
+
+    }
+
+
+
+    /**
+     * Same rules as evaluateLine2, on cells 1, 5, 9, 11 and 13. It writes rid, rid5, rid9, rid11
+     * and rid13.
+     */
+    public int evaluateLine4() {
+    	int wincode = 0;
+
+    	rid = reelView1.getId();
+    	rid5 = reelView5.getId();
+    	rid9 = cell4.getId();
+    	rid11 = cellView11.getId();
+    	rid13 = cellView13.getId();
+
+    	if (seven_id == rid) {
+    		if (seven_id == rid5) {
+    			if (seven_id == rid9) {
+    				if (seven_id == rid11) {
+    					rid = rid13;
+    				} else {
+    					rid = rid11;
+    				}
+    			} else {
+    				rid = rid9;
+    			}
+    		} else {
+    			rid = rid5;
+    		}
+    	}
+
+    	if ((rid == pen_id || rid == boar_id || rid == kiwi_id || rid == mango_id
+    			|| rid == watermelon_id || rid == banana_id || rid == pear_id
+    			|| rid == lemon_id || rid == cherry_id || rid == apple_id
+    			|| rid == seven_id || rid == mihok_id)
+    			&& (rid == rid5 || seven_id == rid5)) {
+    		if (rid != rid9 && seven_id != rid9) {
+    			if ((rid == kiwi_id || rid == pear_id || rid == mihok_id || rid == seven_id)
+    					&& (rid5 == kiwi_id || rid5 == pear_id || rid5 == mihok_id || rid5 == seven_id)) {
+    				wincode = 2;
+    			}
+    		} else if (rid != rid11 && seven_id != rid11) {
+    			wincode = 3;
+    		} else if (rid != rid13 && seven_id != rid13) {
+    			wincode = 4;
+    		} else {
+    			wincode = 5;
+    		}
+    	}
+
+    	return wincode;
+    }
+
+    /**
+     * Same rules as evaluateLine2, on cells 3, 5, 7, 11 and 15. It writes rid3, rid5, rid7, rid11
+     * and rid15.
+     */
+    public int evaluateLine5() {
+    	int wincode = 0;
+
+    	rid3 = reelView3.getId();
+    	rid5 = reelView5.getId();
+    	rid7 = reelView7.getId();
+    	rid11 = cellView11.getId();
+    	rid15 = cellView15.getId();
+
+    	if (seven_id == rid3) {
+    		if (seven_id == rid5) {
+    			if (seven_id == rid7) {
+    				if (seven_id == rid11) {
+    					rid3 = rid15;
+    				} else {
+    					rid3 = rid11;
+    				}
+    			} else {
+    				rid3 = rid7;
+    			}
+    		} else {
+    			rid3 = rid5;
+    		}
+    	}
+
+    	if ((rid3 == pen_id || rid3 == boar_id || rid3 == kiwi_id || rid3 == mango_id
+    			|| rid3 == watermelon_id || rid3 == banana_id || rid3 == pear_id
+    			|| rid3 == lemon_id || rid3 == cherry_id || rid3 == apple_id
+    			|| rid3 == seven_id || rid3 == mihok_id)
+    			&& (rid3 == rid5 || seven_id == rid5)) {
+    		if (rid3 != rid7 && seven_id != rid7) {
+    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == mihok_id || rid3 == seven_id)
+    					&& (rid5 == kiwi_id || rid5 == pear_id || rid5 == mihok_id || rid5 == seven_id)) {
+    				wincode = 2;
+    			}
+    		} else if (rid3 != rid11 && seven_id != rid11) {
+    			wincode = 3;
+    		} else if (rid3 != rid15 && seven_id != rid15) {
+    			wincode = 4;
+    		} else {
+    			wincode = 5;
+    		}
+    	}
+
+    	return wincode;
+    }
+
+
+    /**
+     * Same rules as evaluateLine2, on cells 2, 4, 7, 10 and 14. It writes rid2, rid4, rid7, rid10
+     * and rid14.
+     */
+    public int evaluateLine6() {
+    	int wincode = 0;
+
+    	rid2 = reelView2.getId();
+    	rid4 = reelView4.getId();
+    	rid7 = reelView7.getId();
+    	rid10 = cellView10.getId();
+    	rid14 = cellView14.getId();
+
+    	if (seven_id == rid2) {
+    		if (seven_id == rid4) {
+    			if (seven_id == rid7) {
+    				if (seven_id == rid10) {
+    					rid2 = rid14;
+    				} else {
+    					rid2 = rid10;
+    				}
+    			} else {
+    				rid2 = rid7;
+    			}
+    		} else {
+    			rid2 = rid4;
+    		}
+    	}
+
+    	if ((rid2 == pen_id || rid2 == boar_id || rid2 == kiwi_id || rid2 == mango_id
+    			|| rid2 == watermelon_id || rid2 == banana_id || rid2 == pear_id
+    			|| rid2 == lemon_id || rid2 == cherry_id || rid2 == apple_id
+    			|| rid2 == seven_id || rid2 == mihok_id)
+    			&& (rid2 == rid4 || seven_id == rid4)) {
+    		if (rid2 != rid7 && seven_id != rid7) {
+    			if ((rid2 == kiwi_id || rid2 == pear_id || rid2 == mihok_id || rid2 == seven_id)
+    					&& (rid4 == kiwi_id || rid4 == pear_id || rid4 == mihok_id || rid4 == seven_id)) {
+    				wincode = 2;
+    			}
+    		} else if (rid2 != rid10 && seven_id != rid10) {
+    			wincode = 3;
+    		} else if (rid2 != rid14 && seven_id != rid14) {
+    			wincode = 4;
+    		} else {
+    			wincode = 5;
+    		}
+    	}
+
+    	return wincode;
+    }
+
+
+
+
+    /**
+     * Same rules as evaluateLine2, on cells 2, 6, 9, 12 and 14. It writes rid2, rid6, rid9, rid12
+     * and rid14.
+     */
+    public int evaluateLine7() {
+    	int wincode = 0;
+
+    	rid2 = reelView2.getId();
+    	rid6 = reelView6.getId();
+    	rid9 = cell4.getId();
+    	rid12 = cellView12.getId();
+    	rid14 = cellView14.getId();
+
+    	if (seven_id == rid2) {
+    		if (seven_id == rid6) {
+    			if (seven_id == rid9) {
+    				if (seven_id == rid12) {
+    					rid2 = rid14;
+    				} else {
+    					rid2 = rid12;
+    				}
+    			} else {
+    				rid2 = rid9;
+    			}
+    		} else {
+    			rid2 = rid6;
+    		}
+    	}
+
+    	if ((rid2 == pen_id || rid2 == boar_id || rid2 == kiwi_id || rid2 == mango_id
+    			|| rid2 == watermelon_id || rid2 == banana_id || rid2 == pear_id
+    			|| rid2 == lemon_id || rid2 == cherry_id || rid2 == apple_id
+    			|| rid2 == seven_id || rid2 == mihok_id)
+    			&& (rid2 == rid6 || seven_id == rid6)) {
+    		if (rid2 != rid9 && seven_id != rid9) {
+    			if ((rid2 == kiwi_id || rid2 == pear_id || rid2 == mihok_id || rid2 == seven_id)
+    					&& (rid6 == kiwi_id || rid6 == pear_id || rid6 == mihok_id || rid6 == seven_id)) {
+    				wincode = 2;
+    			}
+    		} else if (rid2 != rid12 && seven_id != rid12) {
+    			wincode = 3;
+    		} else if (rid2 != rid14 && seven_id != rid14) {
+    			wincode = 4;
+    		} else {
+    			wincode = 5;
+    		}
+    	}
+
+    	return wincode;
+    }
+
+
+    /**
+     * Same rules as evaluateLine2, on cells 1, 4, 8, 12 and 15. It writes rid, rid4, rid8, rid12
+     * and rid15.
+     */
+    public int evaluateLine8() {
+    	int wincode = 0;
+
+    	rid = reelView1.getId();
+    	rid4 = reelView4.getId();
+    	rid8 = cell3.getId();
+    	rid12 = cellView12.getId();
+    	rid15 = cellView15.getId();
+
+    	if (seven_id == rid) {
+    		if (seven_id == rid4) {
+    			if (seven_id == rid8) {
+    				if (seven_id == rid12) {
+    					rid = rid15;
+    				} else {
+    					rid = rid12;
+    				}
+    			} else {
+    				rid = rid8;
+    			}
+    		} else {
+    			rid = rid4;
+    		}
+    	}
+
+    	if ((rid == pen_id || rid == boar_id || rid == kiwi_id || rid == mango_id
+    			|| rid == watermelon_id || rid == banana_id || rid == pear_id
+    			|| rid == lemon_id || rid == cherry_id || rid == apple_id
+    			|| rid == seven_id || rid == mihok_id)
+    			&& (rid == rid4 || seven_id == rid4)) {
+    		if (rid != rid8 && seven_id != rid8) {
+    			if ((rid == kiwi_id || rid == pear_id || rid == mihok_id || rid == seven_id)
+    					&& (rid4 == kiwi_id || rid4 == pear_id || rid4 == mihok_id || rid4 == seven_id)) {
+    				wincode = 2;
+    			}
+    		} else if (rid != rid12 && seven_id != rid12) {
+    			wincode = 3;
+    		} else if (rid != rid15 && seven_id != rid15) {
+    			wincode = 4;
+    		} else {
+    			wincode = 5;
+    		}
+    	}
+
+    	return wincode;
+    }
+
+    /**
+     * Same rules as evaluateLine2, on cells 3, 6, 8, 10 and 13. It writes rid3, rid6, rid8, rid10
+     * and rid13.
+     */
+    public int evaluateLine9() {
+    	int wincode = 0;
+
+    	rid3 = reelView3.getId();
+    	rid6 = reelView6.getId();
+    	rid8 = cell3.getId();
+    	rid10 = cellView10.getId();
+    	rid13 = cellView13.getId();
+
+    	if (seven_id == rid3) {
+    		if (seven_id == rid6) {
+    			if (seven_id == rid8) {
+    				if (seven_id == rid10) {
+    					rid3 = rid13;
+    				} else {
+    					rid3 = rid10;
+    				}
+    			} else {
+    				rid3 = rid8;
+    			}
+    		} else {
+    			rid3 = rid6;
+    		}
+    	}
+
+    	if ((rid3 == pen_id || rid3 == boar_id || rid3 == kiwi_id || rid3 == mango_id
+    			|| rid3 == watermelon_id || rid3 == banana_id || rid3 == pear_id
+    			|| rid3 == lemon_id || rid3 == cherry_id || rid3 == apple_id
+    			|| rid3 == seven_id || rid3 == mihok_id)
+    			&& (rid3 == rid6 || seven_id == rid6)) {
+    		if (rid3 != rid8 && seven_id != rid8) {
+    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == mihok_id || rid3 == seven_id)
+    					&& (rid6 == kiwi_id || rid6 == pear_id || rid6 == mihok_id || rid6 == seven_id)) {
+    				wincode = 2;
+    			}
+    		} else if (rid3 != rid10 && seven_id != rid10) {
+    			wincode = 3;
+    		} else if (rid3 != rid13 && seven_id != rid13) {
+    			wincode = 4;
+    		} else {
+    			wincode = 5;
+    		}
+    	}
+
+    	return wincode;
+    }
+
+    /**
+     * Same rules as evaluateLine2, on cells 3, 5, 8, 11 and 13. It writes rid3, rid5, rid8, rid11
+     * and rid13.
+     */
+    public int evaluateLine10() {
+    	int wincode = 0;
+
+    	rid3 = reelView3.getId();
+    	rid5 = reelView5.getId();
+    	rid8 = cell3.getId();
+    	rid11 = cellView11.getId();
+    	rid13 = cellView13.getId();
+
+    	if (seven_id == rid3) {
+    		if (seven_id == rid5) {
+    			if (seven_id == rid8) {
+    				if (seven_id == rid11) {
+    					rid3 = rid13;
+    				} else {
+    					rid3 = rid11;
+    				}
+    			} else {
+    				rid3 = rid8;
+    			}
+    		} else {
+    			rid3 = rid5;
+    		}
+    	}
+
+    	if ((rid3 == pen_id || rid3 == boar_id || rid3 == kiwi_id || rid3 == mango_id
+    			|| rid3 == watermelon_id || rid3 == banana_id || rid3 == pear_id
+    			|| rid3 == lemon_id || rid3 == cherry_id || rid3 == apple_id
+    			|| rid3 == seven_id || rid3 == mihok_id)
+    			&& (rid3 == rid5 || seven_id == rid5)) {
+    		if (rid3 != rid8 && seven_id != rid8) {
+    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == mihok_id || rid3 == seven_id)
+    					&& (rid5 == kiwi_id || rid5 == pear_id || rid5 == mihok_id || rid5 == seven_id)) {
+    				wincode = 2;
+    			}
+    		} else if (rid3 != rid11 && seven_id != rid11) {
+    			wincode = 3;
+    		} else if (rid3 != rid13 && seven_id != rid13) {
+    			wincode = 4;
+    		} else {
+    			wincode = 5;
+    		}
+    	}
+
+    	return wincode;
+    }
+    // Double card: doubleCardIndex is the suit (1 to 4), betIndex the colour (1 red, 2 black)
+    /* =============================
+     			Card's composition
+        */
+    public void prepareDoubleCard() {
+
+    	// (int) (Math.random() * 4) yields 0 to 3 with equal odds, so each card has a 1 in 4
+    	// chance. No default is needed because no other value can occur.
+    	switch ((int) (Math.random() * 4)) {
+    	case 0:
+    		cardImage.setImageResource(R.drawable.duoble_card_chirva);
+    		// The picture and doubleCardIndex/betIndex are set together in every branch. Changing one without the
+    		// other makes the shown card disagree with what doubleCardIndex and betIndex report.
+    		doubleCardIndex = 1; betIndex = 1;
+    		break;
+    	case 1:
+    		cardImage.setImageResource(R.drawable.duoble_card_bubna);
+    		doubleCardIndex = 2; betIndex = 1;
+    		break;
+    	case 2:
+    		cardImage.setImageResource(R.drawable.duoble_card_pika);
+    		doubleCardIndex = 3; betIndex = 2;
+    		break;
+    	case 3:
+    		cardImage.setImageResource(R.drawable.duoble_card_krest);
+    		doubleCardIndex = 4; betIndex = 2;
+    		break;
+    	}
+    }
+
+
+
+	//==========================================//
+	//				   Start spin
+	//==========================================//
+
+	public void startRandomSpin() {
+    	// Picks one of the two spin variants at random
+
+    	switch ((int) (Math.random() * 2)) {
+    	// Math.random() * 2 truncates to 0 or 1, so each variant runs about half the time.
+    	case 0:
+    		startSpinAlt();
+    		break;
+    	case 1:
+    		startSpinMain();
+    		break;
+    	}
+    }
+
+
+
+
+    /*                                     Reels group fill
+                                            //===================================
+    										//==========================================    */
+
+
+
+
+	public void resetCellsA() {
+    	// resetCellsA to resetCellsE together cover all fifteen cells, three per group in cell
+    	// order.
+    	fillReel1();
+    	fillReel2();
+    	fillReel3();
+    }
+
+
+
+    public void resetCellsB() {
+    	fillReel4();
+    	fillReel5();
+    	fillReel6();
+    }
+
+
+    /**
+     * Groups 3 to 5 fill the same cells as the plain branches of fillCenterRowC, B and A, with
+     * no symbol forced.
+     */
+    public void resetCellsC() {
+    	fillReel7();
+    	randomizeSlot8();
+    	randomizeSlot9();
+    }
+
+    public void resetCellsD() {
+    	randomizeSlot10();
+    	randomizeSlot11();
+    	randomizeSlot12();
+    }
+
+    public void resetCellsE() {
+    	randomizeSlot13();
+    	randomizeSlot14();
+    	randomizeSlot15();
+    }
+
+
+    /*          Random Icons injector
+     //===========================================================================
+     //===========================================================================
+     */
+
+    public void fillCenterRowA() {
+
+    	// There are 29 equal outcomes. Cases 4, 6 and 10 force a seven into cell 14, 15 or 13 (3
+    	// in 29). Cases 14, 18 and 20 force a star into cell 15, 13 or 14 (3 in 29). The other 23
+    	// randomize all three cells. At most one cell is forced per call.
+    	switch ((int) (Math.random() * 29)) {
+    	case 0:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 1:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 2:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 3:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 4:
+    		randomizeSlot13();
+    		// Background and id are always set as a pair. The line checks read only the id, so
+    		// setting just the background would show a seven that does not score.
+    		cellView14.setBackgroundResource(seven_id);
+    		cellView14.setId(seven_id);
+    		randomizeSlot15();
+    		break;
+    	case 5:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 6:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		cellView15.setBackgroundResource(seven_id);
+    		cellView15.setId(seven_id);
+    		break;
+    	case 7:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 8:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 9:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 10:
+    		cellView13.setBackgroundResource(seven_id);
+    		cellView13.setId(seven_id);
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 11:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 12:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 13:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 14:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		cellView15.setBackgroundResource(star_id);
+    		cellView15.setId(star_id);
+    		break;
+    	case 15:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 16:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 17:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 18:
+    		cellView13.setBackgroundResource(star_id);
+    		cellView13.setId(star_id);
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 19:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 20:
+    		randomizeSlot13();
+    		cellView14.setBackgroundResource(star_id);
+    		cellView14.setId(star_id);
+    		randomizeSlot15();
+    		break;
+    	case 21:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 22:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 23:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 24:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 25:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 26:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 27:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	case 28:
+    		randomizeSlot13();
+    		randomizeSlot14();
+    		randomizeSlot15();
+    		break;
+    	}
+
+    }
+
+
+    public void fillCenterRowB() {
+
+    	// There are 32 outcomes over cells 10 to 12. Cases 6, 12 and 14 force a seven (3 in 32),
+    	// and cases 7, 15 and 18 force a star (3 in 32). The remaining 26 randomize all three
+    	// cells. At most one cell is forced per call.
+    	switch ((int) (Math.random() * 32)) {
+    	case 0:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 1:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 2:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 3:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 4:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 5:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 6:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		cellView12.setBackgroundResource(seven_id);
+    		cellView12.setId(seven_id);
+    		break;
+    	case 7:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		cellView12.setBackgroundResource(star_id);
+    		cellView12.setId(star_id);
+    		break;
+    	case 8:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 9:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 10:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 11:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 12:
+    		cellView10.setBackgroundResource(seven_id);
+    		cellView10.setId(seven_id);
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 13:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 14:
+    		randomizeSlot10();
+    		cellView11.setBackgroundResource(seven_id);
+    		cellView11.setId(seven_id);
+    		randomizeSlot12();
+    		break;
+    	case 15:
+    		randomizeSlot10();
+    		cellView11.setBackgroundResource(star_id);
+    		cellView11.setId(star_id);
+    		randomizeSlot12();
+    		break;
+    	case 16:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 17:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 18:
+    		cellView10.setBackgroundResource(star_id);
+    		cellView10.setId(star_id);
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 19:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 20:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 21:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 22:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 23:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 24:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 25:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 26:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 27:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 28:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+
+    	case 29:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 30:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	case 31:
+    		randomizeSlot10();
+    		randomizeSlot11();
+    		randomizeSlot12();
+    		break;
+    	}
+
+    }
+
+    public void fillCenterRowC() {
+
+    	// There are 32 outcomes over cells 7 to 9. Cases 3, 13 and 14 force a seven, and cases 12,
+    	// 15 and 18 force a star, each 3 in 32. The other 26 fill all three cells the same way as
+    	// resetCellsC.
+    	switch ((int) (Math.random() * 32)) {
+    	case 0:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 1:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 2:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 3:
+    		reelView7.setBackgroundResource(seven_id);
+    		reelView7.setId(seven_id);
+    		randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 4:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 5:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 6:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 7:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 8:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 9:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 10:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 11:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 12:
+    		reelView7.setBackgroundResource(star_id);
+    		reelView7.setId(star_id);
+    		randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 13:
+    		fillReel7();
+        	randomizeSlot8();
+        	cell4.setBackgroundResource(seven_id);
+        	cell4.setId(seven_id);
+    		break;
+    	case 14:
+    		fillReel7();
+    		cell3.setBackgroundResource(seven_id);
+    		cell3.setId(seven_id);
+    		randomizeSlot9();
+    		break;
+    	case 15:
+    		fillReel7();
+    		cell3.setBackgroundResource(star_id);
+    		cell3.setId(star_id);
+    		randomizeSlot9();
+    		break;
+    	case 16:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 17:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 18:
+    		fillReel7();
+        	randomizeSlot8();
+        	cell4.setBackgroundResource(star_id);
+        	cell4.setId(star_id);
+    		break;
+    	case 19:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 20:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 21:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 22:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 23:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 24:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 25:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 26:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 27:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 28:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+
+    	case 29:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 30:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	case 31:
+    		fillReel7();
+        	randomizeSlot8();
+        	randomizeSlot9();
+    		break;
+    	}
+
+    }
+
+
+	Animation spinAnimation1;
+	Animation spinAnimation2;
+	Animation spinAnimation3;
+	Animation spinAnimation4;
+	Animation spinAnimation5;
+	Animation spinAnimation6;
+	Animation spinAnimation7;
+	Animation spinAnimation8;
+	Animation spinAnimation9;
+	Animation spinAnimation10;
+	Animation spinAnimation11;
+
+
+
+	//ПРАВЫЙ РЯД=========================================
+	public void fillRightRowA() {
+		
+		// Math.random() is below 1.0, so this truncates to 0..9 and every value has a case. Odds
+		// per spin: 4/10 all three reels drawn, 3/10 a seven and 3/10 a star, each on reel 4, 5 or
+		// 6.
+		double rand_ = Math.random() * 10;
+		int randomizeSymbols = (int) rand_;
+		
+		switch (randomizeSymbols) {
+		case 0:        	    	
+			// Reels go 4, 5, 6 because fillReel5 compares with reel 4 and fillReel6 with reels 4
+			// and 5. Drawn out of order, they would compare against ids left from the previous
+			// spin.
+			fillReel4();
+			fillReel5();
+			fillReel6();	
+			break;	
+
+		case 1:		
+			fillReel4();
+
+			// The fixed symbol is set before fillReel6 runs, so reel 6 sees this spin's reel 5.
+			// Seven is not in reel 6's pool, so the check cannot match it.
+			reelView5.setBackgroundResource(iconSeven);
+			reelView5.setId(iconSeven);
+
+			fillReel6();
+
+			break;
+
+		case 2:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();	
+			break;	
+
+		case 3:   	        		
+			reelView4.setBackgroundResource(iconSeven);
+			reelView4.setId(iconSeven);
+
+			fillReel5();
+			fillReel6();
+			break;
+
+		case 4:   	        		
+			reelView4.setBackgroundResource(iconStar);
+			reelView4.setId(iconStar);
+
+			fillReel5();
+			fillReel6();
+			break;			
+
+		case 5:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();			
+			break;		
+
+		case 6:        	    	
+			fillReel4();
+			fillReel5();
+
+
+			reelView6.setBackgroundResource(iconSeven);
+			reelView6.setId(iconSeven);
+
+			break;	
+
+		case 7:   	        		
+			fillReel4();
+
+			reelView5.setBackgroundResource(iconStar);
+			reelView5.setId(iconStar);
+
+			fillReel6();
+			break;
+
+		case 8:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();			
+			break;			
+
+		case 9:    	        		
+
+			fillReel4();
+			fillReel5();
+
+			reelView6.setBackgroundResource(iconStar);
+			reelView6.setId(iconStar);
+
+
+			break;
+		}
+	}
+
+	public void fillRightRowB() {
+		
+		// Same 0..9 draw as fillRightRowA but with no sevens: 7/10 all three drawn, 3/10 a star on
+		// reel 4, 5 or 6.
+		double rand_ = Math.random() * 10;
+		int randomizeSymbols = (int) rand_;
+
+		switch (randomizeSymbols) {
+		case 0:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();			
+			break;		
+
+		case 1:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();			
+			break;		
+
+		case 2:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();			
+			break;	
+
+		case 3:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();			
+			break;		
+
+		case 4:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();			
+			break;	
+
+		case 5:   	        		
+			reelView4.setBackgroundResource(iconStar);
+			reelView4.setId(iconStar);
+
+			fillReel5();
+			fillReel6();
+			break;
+
+		case 6:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();			
+			break;	
+
+		case 7:        	    	
+			fillReel4();
+			fillReel5();
+			fillReel6();			
+			break;	
+
+		case 8:   	        		
+			fillReel4();
+
+			reelView5.setBackgroundResource(iconStar);
+			reelView5.setId(iconStar);
+
+			fillReel6();
+			break;			
+
+		case 9:    	        		
+
+			fillReel4();
+			fillReel5();
+
+			reelView6.setBackgroundResource(iconStar);
+			reelView6.setId(iconStar);
+
+
+			break;
+		}
+	}
+
+	//ЛЕВЫЙ РЯД==================================================
+	public void fillLeftRowA() {
+	
+		// Thirteen outcomes, 0..12. Odds: 10/13 all three left reels drawn, 3/13 a star on reel 1,
+		// 2 or 3. This variant never places a seven.
+		double rand_ = Math.random() * 13;
+		int randomizeSymbols = (int) rand_;
+
+		switch (randomizeSymbols) {
+		case 0:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;		
+
+		case 1:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;	
+
+		case 2:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;	
+
+		case 3:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;		
+
+		case 4:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;	
+
+		case 5:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;		
+
+		case 6:        	    	
+			fillReel1();
+			fillReel2();	
+
+			reelView3.setBackgroundResource(iconStar);
+			reelView3.setId(iconStar);
+
+			break;			
+
+		case 7:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;	
+
+		case 8:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;	
+
+		case 9:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;				
+
+		case 10:   	        		
+			reelView1.setBackgroundResource(iconStar);
+			reelView1.setId(iconStar);
+
+			// With reel 1 fixed, fillReel2 still compares against it. The star is outside
+			// fillReel2's pool, so that comparison never matches.
+			fillReel2();
+			fillReel3();
+			break;			
+
+		case 11:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;			
+
+		case 12:    	        		
+
+			fillReel1();
+
+			reelView2.setBackgroundResource(iconStar);
+			reelView2.setId(iconStar);
+
+			fillReel3();
+
+			break;
+		}
+	}
+
+	public void fillLeftRowB() {
+	
+		// Thirteen outcomes: 7/13 all three drawn, 3/13 a seven and 3/13 a star, each on reel 1, 2
+		// or 3.
+		double rand_ = Math.random() * 13;
+		int randomizeSymbols = (int) rand_;
+
+		switch (randomizeSymbols) {
+		case 0:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;		
+
+		case 1:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;	
+
+		case 2:        
+			reelView1.setBackgroundResource(iconSeven);	
+			reelView1.setId(iconSeven);
+			fillReel2();	
+			fillReel3();	
+			break;		
+
+		case 3:   	        		
+			fillReel1();
+			// A fixed reel 2 skips fillReel2, so no repeat check runs for it. fillReel3 still
+			// compares against it afterwards.
+			reelView2.setBackgroundResource(iconSeven);	
+			reelView2.setId(iconSeven);	
+			fillReel3();	
+			break;		
+
+		case 4:    	        		
+			fillReel1();
+			fillReel2();	
+
+			reelView3.setBackgroundResource(iconSeven);	
+			reelView3.setId(iconSeven);
+			break;			
+
+		case 5:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;		
+
+		case 6:        	    	
+			fillReel1();
+			fillReel2();	
+			reelView3.setBackgroundResource(iconStar);
+			reelView3.setId(iconStar);
+			break;			
+
+		case 7:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;	
+
+		case 8:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;	
+
+		case 9:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;				
+
+		case 10:   	        		
+			reelView1.setBackgroundResource(iconStar);
+			reelView1.setId(iconStar);
+
+			fillReel2();
+			fillReel3();
+			break;			
+
+		case 11:        	    	
+			fillReel1();
+			fillReel2();	
+			fillReel3();	
+			break;			
+
+		case 12:    	        		
+
+			fillReel1();
+
+			reelView2.setBackgroundResource(iconStar);
+			reelView2.setId(iconStar);
+
+			fillReel3();
+			break;
+		}
+	}
+
+	// The view id holds the drawable shown, so cells are compared by getId().
+	public void fillReel1() {
+
+		// (int)(Math.random() * 8) is 0..7, so reel 1 shows one of the symbols in cases 0 to 7,
+		// each at 1/8. Reel 1 is filled first, so it has nothing to compare with.
+		double rand_ = Math.random() * 8;
+		int randomizeSymbols = (int) rand_;
+
+		switch (randomizeSymbols) {
+
+		case 0:    	      
+			reelView1.setBackgroundResource(symbolWatermelon);
+			reelView1.setId(symbolWatermelon);
+			break;
+
+
+		case 1:  
+			reelView1.setBackgroundResource(symbolBanana);
+			reelView1.setId(symbolBanana);
+			break;
+
+		case 2:  
+			reelView1.setBackgroundResource(symbolPear);
+			reelView1.setId(symbolPear);
+			break;
+
+		case 3:  
+			reelView1.setBackgroundResource(symbolLemon);
+			reelView1.setId(symbolLemon);
+			break;
+
+
+		case 4:  
+			reelView1.setBackgroundResource(symbolApple);
+			reelView1.setId(symbolApple);
+			break;
+
+		case 5:  
+			reelView1.setBackgroundResource(symbolWolf);
+			reelView1.setId(symbolWolf);
+			break;
+
+		case 6:  
+			reelView1.setBackgroundResource(symbolKiwi);
+			reelView1.setId(symbolKiwi);
+			break;
+
+		case 7:  
+			reelView1.setBackgroundResource(symbolCherry);
+			reelView1.setId(symbolCherry);
+			break;
+
+		case 8: 
+			reelView1.setBackgroundResource(symbolPen);
+			reelView1.setId(symbolPen);
+			break;
+
+		case 9: 
+			reelView1.setBackgroundResource(iconMihok);
+			reelView1.setId(iconMihok);
+			break;
+
+		case 10: 
+			reelView1.setBackgroundResource(symbolMango);
+			reelView1.setId(symbolMango);
+			break;
+		}
+	}
+
+	// Re-rolls while the symbol repeats the one on reel 1.
+	public void fillReel2() {
+		
+		// Eleven distinct symbols, 1/11 each per draw. Must run after reel 1 is set for this spin,
+		// since it reads reel 1's id.
+		double rand_ = Math.random() * 11;
+		int randomizeSymbols2 = (int) rand_;
+
+		switch (randomizeSymbols2) {
+
+		case 0:  
+			reelView2.setBackgroundResource(symbolWatermelon);
+			reelView2.setId(symbolWatermelon);
+			// Ids are read back from the views rather than taken from the chosen field. A reel a
+			// row method fixed to a star or seven is therefore compared the same way as a drawn
+			// one.
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			// A repeat recurses with a fresh 1/11 draw. At most one symbol is excluded, so a draw
+			// is kept with odds 10/11, about 1.1 draws on average. Each rejected draw adds one
+			// stack frame.
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+
+		case 1:  
+			reelView2.setBackgroundResource(symbolBanana);
+			reelView2.setId(symbolBanana);
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+		case 2:  
+			reelView2.setBackgroundResource(symbolPear);
+			reelView2.setId(symbolPear);
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+
+			break;
+
+		case 3:  
+			reelView2.setBackgroundResource(symbolLemon);
+			reelView2.setId(symbolLemon);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+		case 4:  
+			reelView2.setBackgroundResource(symbolCherry);
+			reelView2.setId(symbolCherry);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+		case 5: 
+			reelView2.setBackgroundResource(symbolApple);
+			reelView2.setId(symbolApple);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+		case 6: 
+			reelView2.setBackgroundResource(symbolKiwi);
+			reelView2.setId(symbolKiwi);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+
+		case 7:  
+			reelView2.setBackgroundResource(symbolMango);
+			reelView2.setId(symbolMango);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+		case 8: 
+			reelView2.setBackgroundResource(symbolPen);
+			reelView2.setId(symbolPen);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+		case 9: 
+			reelView2.setBackgroundResource(symbolWolf);
+			reelView2.setId(symbolWolf);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+		case 10: 
+			reelView2.setBackgroundResource(iconMihok);
+			reelView2.setId(iconMihok);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId01 == cellId02){
+				fillReel2();
+			}
+			break;
+
+
+		}		
+	}
+
+	// Re-rolls while the symbol repeats the one on reel 1 or reel 2.
+	public void fillReel3() {
+		
+		// Eleven distinct symbols, 1/11 each. Runs after reels 1 and 2 are set. At most two
+		// symbols are excluded, so a draw is kept with odds of at least 9/11.
+		double rand_ = Math.random() * 11;
+		int randomizeSymbols = (int) rand_;
+
+		switch (randomizeSymbols) {
+
+		case 0:  
+			reelView3.setBackgroundResource(symbolWatermelon);
+			reelView3.setId(symbolWatermelon);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			// The redraw re-reads all three ids into the shared fields before it returns. The
+			// reel-1 check below therefore tests the symbol the redraw settled on, which already
+			// differs from both reels.
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+
+		case 1:  
+			reelView3.setBackgroundResource(symbolBanana);
+			reelView3.setId(symbolBanana);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+		case 2:  
+			reelView3.setBackgroundResource(symbolPear);
+			reelView3.setId(symbolPear);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+		case 3:  
+			reelView3.setBackgroundResource(symbolLemon);
+			reelView3.setId(symbolLemon);	
+
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+		case 4:  
+			reelView3.setBackgroundResource(symbolPen);
+			reelView3.setId(symbolPen);	
+
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+		case 5: 
+			reelView3.setBackgroundResource(symbolMango);
+			reelView3.setId(symbolMango);	
+
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+		case 6: 
+			reelView3.setBackgroundResource(symbolKiwi);
+			reelView3.setId(symbolKiwi);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+
+		case 7:  
+			reelView3.setBackgroundResource(symbolWolf);
+			reelView3.setId(symbolWolf);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+		case 8: 
+			reelView3.setBackgroundResource(symbolCherry);
+			reelView3.setId(symbolCherry);	
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+		case 9: 
+			reelView3.setBackgroundResource(symbolApple);
+			reelView3.setId(symbolApple);	
+
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+
+		case 10: 
+			reelView3.setBackgroundResource(iconMihok);
+			reelView3.setId(iconMihok);		
+			cellId01 = reelView1.getId();
+			cellId02 = reelView2.getId();
+			cellId03 = reelView3.getId();
+			if(cellId02 == cellId03){
+				fillReel3();
+			}
+			if(cellId01 == cellId03){
+				fillReel3();
+			}
+			break;
+		}
+
+	}
+
+	/**
+	 * 0..9. symbolWatermelon and symbolBanana each appear in two cases (2/10 each). symbolPear,
+	 * symbolLemon, symbolApple, symbolWolf, symbolKiwi and symbolCherry appear in one case each
+	 * (1/10). No repeat check, because reel 4 leads the right row.
+	 */
+	public void fillReel4() {
+
+		double rand_ = Math.random() * 10;
+		int randomizeSymbols = (int) rand_;
+
+		switch (randomizeSymbols) {
+
+		case 0:    	      
+			reelView4.setBackgroundResource(symbolWatermelon);
+			reelView4.setId(symbolWatermelon);
+			break;
+
+
+		case 1:  
+			reelView4.setBackgroundResource(symbolBanana);
+			reelView4.setId(symbolBanana);
+			break;
+
+		case 2:  
+			reelView4.setBackgroundResource(symbolPear);
+			reelView4.setId(symbolPear);
+			break;
+
+		case 3:  
+			reelView4.setBackgroundResource(symbolLemon);
+			reelView4.setId(symbolLemon);
+			break;
+
+		case 4:  
+			reelView4.setBackgroundResource(symbolApple);
+			reelView4.setId(symbolApple);
+			break;
+
+		case 5:  
+			reelView4.setBackgroundResource(symbolWolf);
+			reelView4.setId(symbolWolf);
+			break;
+
+		case 6:  
+			reelView4.setBackgroundResource(symbolKiwi);
+			reelView4.setId(symbolKiwi);
+			break;
+
+		case 7:    	        		
+			reelView4.setBackgroundResource(symbolWatermelon);	
+			reelView4.setId(symbolWatermelon);	
+			break;
+
+		case 8:    	        		
+			reelView4.setBackgroundResource(symbolBanana);	
+			reelView4.setId(symbolBanana);	
+			break;
+
+		case 9:  
+			reelView4.setBackgroundResource(symbolCherry);	
+			reelView4.setId(symbolCherry);	
+			break;
+
+		case 10: 
+			reelView4.setBackgroundResource(symbolMango);	
+			reelView4.setId(symbolMango);	
+			break;
+
+		case 11:  
+			reelView4.setBackgroundResource(iconMihok);	
+			reelView4.setId(iconMihok);	
+			break;
+
+		case 12: 
+			reelView4.setBackgroundResource(symbolPen); 
+			reelView4.setId(symbolPen); 
+			break;
+
+		}
+
+	}
+
+	// Re-rolls while the symbol repeats the one on reel 4.
+	public void fillReel5() {
+		
+		// Eleven distinct symbols, 1/11 each. Compares only with reel 4, so it must run after reel
+		// 4 is set for this spin.
+		double rand_ = Math.random() * 11;
+		int randomizeSymbols = (int) rand_;
+
+		switch (randomizeSymbols) {
+
+		case 0:    	      
+			reelView5.setBackgroundResource(symbolWatermelon);
+			reelView5.setId(symbolWatermelon);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			// Reel 6 is read here but not compared. fillReel6 reads it again after its own draw.
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+
+		case 1:  
+			reelView5.setBackgroundResource(symbolBanana);
+			reelView5.setId(symbolBanana);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+		case 2:  
+			reelView5.setBackgroundResource(symbolPear);
+			reelView5.setId(symbolPear);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+		case 3:  
+			reelView5.setBackgroundResource(symbolLemon);
+			reelView5.setId(symbolLemon);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+		case 4: 
+			reelView5.setBackgroundResource(symbolCherry);
+			reelView5.setId(symbolCherry);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+		case 5: 
+			reelView5.setBackgroundResource(symbolApple);
+			reelView5.setId(symbolApple);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+		case 6: 
+			reelView5.setBackgroundResource(iconMihok);
+			reelView5.setId(iconMihok);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+
+		case 7:  
+			reelView5.setBackgroundResource(symbolWolf);
+			reelView5.setId(symbolWolf);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+		case 8:  
+			reelView5.setBackgroundResource(symbolKiwi);
+			reelView5.setId(symbolKiwi);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+
+		case 9:  
+			reelView5.setBackgroundResource(symbolMango); 
+			reelView5.setId(symbolMango); 
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+		case 10: 
+			reelView5.setBackgroundResource(symbolPen);
+			reelView5.setId(symbolPen);
+
+			cellId04 = reelView4.getId();
+			cellId05 = reelView5.getId();
+			cell1Id  = reelView6.getId();
+
+			if(cellId04 == cellId05){
+				fillReel5();
+			}
+			break;
+
+		}
+	}
+
+
+	// Re-rolls while the symbol repeats the one on reel 4 or reel 5.
+	public void fillReel6() {
+
+		// Twenty weighted outcomes. symbolWatermelon 4/20, symbolBanana 3/20, symbolApple 3/20,
+		// symbolLemon 2/20, symbolCherry 2/20. symbolPear, symbolKiwi, symbolWolf, symbolPen,
+		// iconMihok and symbolMango 1/20 each. Runs last in the right row, after reels 4 and 5.
+		double rand_ = Math.random() * 20;
+		int randomizeSymbols = (int) rand_;
+
+		switch (randomizeSymbols) {
+
+		case 0:  
+			reelView6.setBackgroundResource(symbolWatermelon);
+			reelView6.setId(symbolWatermelon);		
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+			// Same shared-field pattern as fillReel3. The redraw refreshes cellId04 and cell1Id,
+			// so the reel-4 check below sees the symbol that was kept.
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;  
+
+		case 1:  
+			reelView6.setBackgroundResource(symbolBanana);	
+			reelView6.setId(symbolBanana);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+		case 2: 
+			reelView6.setBackgroundResource(symbolPear);	
+			reelView6.setId(symbolPear);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+
+			break;
+
+		case 3:  
+			reelView6.setBackgroundResource(symbolLemon);	
+			reelView6.setId(symbolLemon);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+		case 4:  
+			reelView6.setBackgroundResource(symbolCherry);	
+			reelView6.setId(symbolCherry);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+		case 5: 
+			reelView6.setBackgroundResource(symbolWatermelon);	
+			reelView6.setId(symbolWatermelon);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+		case 6: 
+			reelView6.setBackgroundResource(symbolApple);	
+			reelView6.setId(symbolApple);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+		case 7: 
+			reelView6.setBackgroundResource(symbolApple);	
+			reelView6.setId(symbolApple);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+
+		case 8:  
+			reelView6.setBackgroundResource(symbolKiwi);	
+			reelView6.setId(symbolKiwi);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+
+		case 9:  
+			reelView6.setBackgroundResource(symbolWolf);			
+			reelView6.setId(symbolWolf);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+		case 10: 
+			reelView6.setBackgroundResource(symbolWatermelon);		
+			reelView6.setId(symbolWatermelon);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+
+			break;
+
+		case 11: 
+			reelView6.setBackgroundResource(symbolBanana); 
+			reelView6.setId(symbolBanana); 
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+
+			break;
+
+		case 12: 
+			reelView6.setBackgroundResource(symbolLemon);	
+			reelView6.setId(symbolLemon);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+		case 13: 
+			reelView6.setBackgroundResource(symbolCherry);	
+			reelView6.setId(symbolCherry);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+
+			break;
+
+		case 14:  
+			reelView6.setBackgroundResource(symbolApple);	
+			reelView6.setId(symbolApple);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+			break;
+
+		case 15: 
+			reelView6.setBackgroundResource(symbolWatermelon);	
+			reelView6.setId(symbolWatermelon);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+
+			break;
+
+		case 16: 
+			reelView6.setBackgroundResource(symbolBanana);	
+			reelView6.setId(symbolBanana);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+
+			break;
+
+		case 17: 
+			reelView6.setBackgroundResource(symbolPen);						
+			reelView6.setId(symbolPen);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+
+			break;
+		case 18: 
+			reelView6.setBackgroundResource(iconMihok);	
+			reelView6.setId(iconMihok);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+
+			break;
+
+		case 19: 
+			reelView6.setBackgroundResource(symbolMango);	
+			reelView6.setId(symbolMango);
+
+			cellId04 = reelView4.getId();
+			cellId05 =	reelView5.getId();
+			cell1Id = reelView6.getId();	
+
+			if(cellId05 == cell1Id){
+				fillReel6();
+			}
+			if(cellId04 == cell1Id){
+				fillReel6();
+			}
+
+		}
+	}
+
+	/**
+	 * 0..7, so reel 7 takes one of the symbols in cases 0 to 7 at 1/8 each. It is not compared
+	 * with any other reel.
+	 */
+	public void fillReel7() {
+		
+		double rand_ = Math.random() * 8;
+		int randomizeSymbols = (int) rand_;
+
+		switch (randomizeSymbols) {
+		case 0:  
+			reelView7.setBackgroundResource(symbolCherry);
+			reelView7.setId(symbolCherry);
+			break;
+
+		case 1:    
+			reelView7.setBackgroundResource(symbolPear);
+			reelView7.setId(symbolPear);
+			break;
+
+		case 2:  
+			reelView7.setBackgroundResource(symbolBanana);
+			reelView7.setId(symbolBanana);
+			break;
+
+
+		case 3:  
+			reelView7.setBackgroundResource(symbolApple);
+			reelView7.setId(symbolApple);
+			break;
+
+		case 4:  
+			reelView7.setBackgroundResource(symbolKiwi);
+			reelView7.setId(symbolKiwi);
+			break;
+
+		case 5:  
+			reelView7.setBackgroundResource(symbolWolf);
+			reelView7.setId(symbolWolf);
+			break;
+
+		case 6:  
+			reelView7.setBackgroundResource(symbolLemon);
+			reelView7.setId(symbolLemon);
+			break;
+
+		case 7:  
+			reelView7.setBackgroundResource(symbolWatermelon);
+			reelView7.setId(symbolWatermelon);
+			break;
+
+		case 8: 
+			reelView7.setBackgroundResource(symbolPen);
+			reelView7.setId(symbolPen);	
+			break;
+
+		case 9:  
+			reelView7.setBackgroundResource(iconMihok);		
+			reelView7.setId(iconMihok);	
+			break;
+
+		case 10: 
+			reelView7.setBackgroundResource(symbolMango);	
+			reelView7.setId(symbolMango);	
+		}
+	}
+
+		
+	/* randomize symbol slots; rerolls while the symbol repeats a neighbour */
+	public void randomizeSlot8(){
+		// Draws cell3 from all 11 symbols, each 1 in 11. cell3 must differ from reelView7, so
+		// reelView7's id must hold a symbol before this runs.
+		double d=(int) (Math.random() * 11);
+		
+		// The double holds an already truncated whole number, so the cast back to int gives
+		// exactly 0..10 here.
+		switch ((int)d){
+			case 0:
+				cell3.setBackgroundResource ( symbolWatermelon );
+				cell3.setId(symbolWatermelon);
+				// The id is read only after setId above, so the comparison sees the symbol just
+				// drawn.
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				// A match with reelView7 starts a new recursive draw. With 11 symbols and one
+				// excluded, 1 draw in 11 is rejected, so about 1.1 draws are expected.
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+	
+			case 1:
+				cell3.setBackgroundResource ( iconMihok );
+				cell3.setId(iconMihok);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+	
+			case 2:
+				cell3.setBackgroundResource ( symbolPear );
+				cell3.setId(symbolPear);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+				
+			case 3:
+				cell3.setBackgroundResource ( symbolMango );
+				cell3.setId(symbolMango);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+			case 4:
+				cell3.setBackgroundResource ( symbolPen );
+				cell3.setId(symbolPen);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+			case 5: 
+				cell3.setBackgroundResource ( symbolApple );
+				cell3.setId(symbolApple);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+			case 6:
+				cell3.setBackgroundResource ( symbolKiwi );
+				cell3.setId(symbolKiwi);	
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+	
+			case 7:
+				cell3.setBackgroundResource ( symbolWolf );
+				cell3.setId(symbolWolf);	
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+			case 8: 
+				cell3.setBackgroundResource ( symbolLemon );
+				cell3.setId(symbolLemon);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+			case 9:
+				cell3.setBackgroundResource ( symbolCherry );
+				cell3.setId(symbolCherry);	
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+			case 10:
+				cell3.setBackgroundResource ( symbolBanana );
+				cell3.setId(symbolBanana);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (bonusCounter==cell3Id){
+					randomizeSlot8();
+				}
+				break;
+			default:
+			 	break;
+		}
+	}
+	/* randomize symbol slots */
+	public void randomizeSlot9(){
+		// Draws cell4 from 11 symbols, each 1 in 11. It must differ from both cell3 and reelView7,
+		// so it runs after randomizeSlot8 has set cell3.
+		double d=(int) (Math.random() * 11);
+		
+		switch ((int)d){
+			case 0:
+				cell4.setBackgroundResource ( symbolWatermelon );
+				cell4.setId(symbolWatermelon);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				// When cell3 and reelView7 hold different symbols, 2 draws in 11 are rejected, so
+				// about 11/9 ≈ 1.22 draws are expected. When they are equal, it is 1 in 11.
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				// This check runs even after the check above has redrawn, and it uses the cell4Id
+				// cached before that redraw.
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+	
+			case 1:
+				cell4.setBackgroundResource ( symbolMango );
+				cell4.setId(symbolMango);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+	
+			case 2:
+				cell4.setBackgroundResource ( symbolPear );
+				cell4.setId(symbolPear);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+				
+			case 3:
+				cell4.setBackgroundResource ( symbolLemon );
+				cell4.setId(symbolLemon);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+			case 4:
+				cell4.setBackgroundResource ( symbolCherry );
+				cell4.setId(symbolCherry);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}	
+				break;	
+			case 5: 
+				cell4.setBackgroundResource ( symbolPen );
+				cell4.setId(symbolPen);
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+			case 6:
+				cell4.setBackgroundResource ( symbolKiwi );
+				cell4.setId(symbolKiwi);	
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+	
+			case 7:
+				cell4.setBackgroundResource ( symbolWolf );
+				cell4.setId(symbolWolf);	
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+			case 8: 
+				cell4.setBackgroundResource ( symbolBanana );
+				cell4.setId(symbolBanana);	
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+			case 9:
+				cell4.setBackgroundResource ( symbolApple );
+				cell4.setId(symbolApple);	
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+			case 10:
+				cell4.setBackgroundResource ( iconMihok );
+				cell4.setId(iconMihok);	
+				bonusCounter=reelView7.getId();
+				cell3Id=cell3.getId();
+				cell4Id=cell4.getId();
+				if (cell3Id==cell4Id){
+					randomizeSlot9();
+				} 
+				if (bonusCounter==cell4Id){
+					randomizeSlot9();
+				}
+				break;
+			default:
+			 	break;
+		}
+	}
+	/* randomize symbol slots */
+	public void randomizeSlot10(){
+		// (int)(Math.random() * 10) yields 0..9, so only cases 0 to 9 can be picked. Banana (cases
+		// 2, 3) and watermelon (cases 8, 9) each come up 2 times in 10. Cherry, pear, apple, kiwi,
+		// wolf and lemon each come up 1 time in 10.
+		double d=(int) (Math.random() * 10);
+		
+		switch ((int)d){
+			case 0:
+				// This cell is drawn with no neighbour check; randomizeSlot11 and randomizeSlot12
+				// compare against it, so it must be set first.
+				cellView10.setBackgroundResource ( symbolCherry );
+				cellView10.setId(symbolCherry);
+				break;
+	
+			case 1:
+				cellView10.setBackgroundResource ( symbolPear );
+				cellView10.setId(symbolPear);
+	
+				break;
+	
+			case 2:
+				cellView10.setBackgroundResource ( symbolBanana );
+				cellView10.setId(symbolBanana);
+	
+				break;
+				
+			case 3:
+				cellView10.setBackgroundResource ( symbolBanana );
+				cellView10.setId(symbolBanana);
+				break;	
+			case 4: 
+				cellView10.setBackgroundResource ( symbolApple );
+				cellView10.setId(symbolApple);
+				break;
+			case 5:
+				cellView10.setBackgroundResource ( symbolKiwi );
+				cellView10.setId(symbolKiwi);	
+				break;
+	
+			case 6:
+				cellView10.setBackgroundResource ( symbolWolf );	
+				cellView10.setId(symbolWolf);
+				break;
+			case 7: 
+				cellView10.setBackgroundResource ( symbolLemon );	
+				cellView10.setId(symbolLemon);
+				break;
+			case 8:
+				cellView10.setBackgroundResource ( symbolWatermelon );	
+				cellView10.setId(symbolWatermelon);
+				break;
+			case 9:
+				cellView10.setBackgroundResource ( symbolWatermelon );	
+				cellView10.setId(symbolWatermelon);
+				break;
+			case 10:
+				cellView10.setBackgroundResource ( symbolMango );	
+				cellView10.setId(symbolMango);
+				break;
+			case 11:
+				cellView10.setBackgroundResource ( iconMihok );	
+				cellView10.setId(iconMihok);
+				break;
+			case 12:
+				cellView10.setBackgroundResource ( symbolPen );	
+				cellView10.setId(symbolPen);
+				break;
+			default:
+			 	break;
+		}
+	}
+	/* randomize symbol slots */
+	public void randomizeSlot11(){
+		// Draws cellView11 from 11 symbols, each 1 in 11, and redraws while it matches cellView10.
+		// Run it after randomizeSlot10 and before randomizeSlot12.
+		double d=(int) (Math.random() * 11);
+		
+		switch ((int)d){
+			case 0:
+				cellView11.setBackgroundResource ( symbolWatermelon );
+				cellView11.setId(symbolWatermelon);
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				// Only cellView10 is compared here; the value cached for cellView12 does not
+				// affect the redraw.
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+				break;
+	
+			case 1:
+				cellView11.setBackgroundResource ( symbolBanana );
+				cellView11.setId(symbolBanana);	
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+	
+				break;
+	
+			case 2:
+				cellView11.setBackgroundResource ( symbolPear );
+				cellView11.setId(symbolPear);	
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+	
+				break;
+				
+			case 3:
+				cellView11.setBackgroundResource ( symbolLemon );
+				cellView11.setId(symbolLemon);	
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+				
+				break;	
+			case 4: 
+				cellView11.setBackgroundResource ( symbolCherry );
+				cellView11.setId(symbolCherry);	
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+				break;
+			case 5:
+				cellView11.setBackgroundResource ( symbolMango );
+				cellView11.setId(symbolMango);	
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+				break;
+	
+			case 6:
+				cellView11.setBackgroundResource ( symbolPen );	
+				cellView11.setId(symbolPen);
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+				break;
+			case 7: 
+				cellView11.setBackgroundResource ( symbolApple );	
+				cellView11.setId(symbolApple);
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+				break;
+			case 8:
+				cellView11.setBackgroundResource ( symbolKiwi );	
+				cellView11.setId(symbolKiwi);
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+				break;
+			case 9:
+				cellView11.setBackgroundResource ( symbolWolf );	
+				cellView11.setId(symbolWolf);
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+				break;
+			case 10:
+				cellView11.setBackgroundResource ( iconMihok );	
+				cellView11.setId(iconMihok);
+				
+				
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId10==cellId11){
+					randomizeSlot11();
+				} 
+				break;
+			default:
+			 	break;
+		}
+	}
+	/* randomize symbol slots */
+	public void randomizeSlot12(){
+		// Draws cellView12 from 11 symbols and redraws while it matches cellView11 or cellView10.
+		// Both must already hold symbols.
+		double d=(int) (Math.random() * 11);
+		
+		switch ((int)d){
+			case 0:
+				cellView12.setBackgroundResource ( symbolWatermelon );
+				cellView12.setId(symbolWatermelon);
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				// If cellView10 and cellView11 differ, 2 of the 11 symbols are rejected per draw;
+				// a new draw repeats both checks.
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				// This second check compares the cellId12 cached before any redraw from the check
+				// above.
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+	
+			case 1:
+				cellView12.setBackgroundResource ( symbolMango );
+				cellView12.setId(symbolMango);	
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+	
+			case 2:
+				cellView12.setBackgroundResource ( symbolPear );
+				cellView12.setId(symbolPear);	
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+				
+			case 3:
+				cellView12.setBackgroundResource ( symbolPen );
+				cellView12.setId(symbolPen);	
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;	
+			case 4: 
+				cellView12.setBackgroundResource ( symbolCherry );
+				cellView12.setId(symbolCherry);	
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+			case 5:
+				cellView12.setBackgroundResource ( symbolLemon );
+				cellView12.setId(symbolLemon);	
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+	
+			case 6:
+				cellView12.setBackgroundResource ( iconMihok );	
+				cellView12.setId(iconMihok);
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+			case 7: 
+				cellView12.setBackgroundResource ( symbolApple );	
+				cellView12.setId(symbolApple);
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+			case 8:
+				cellView12.setBackgroundResource ( symbolKiwi );	
+				cellView12.setId(symbolKiwi);
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+			case 9:
+				cellView12.setBackgroundResource ( symbolWolf );	
+				cellView12.setId(symbolWolf);
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+			case 10:
+				cellView12.setBackgroundResource ( symbolBanana );	
+				cellView12.setId(symbolBanana);
+				cellId10=cellView10.getId();
+				cellId11=cellView11.getId();
+				cellId12=cellView12.getId();
+				if (cellId11==cellId12){
+					randomizeSlot12();
+				} 
+				if (cellId10==cellId12){
+					randomizeSlot12();
+				}
+				break;
+			default:
+			 	break;
+		}
+	}
+	
+	/* randomize symbol slots */
+	public void randomizeSlot13(){
+		// Draws cellView13 from 11 symbols, each 1 in 11, with no neighbour check. randomizeSlot14
+		// and randomizeSlot15 compare against it, so it runs first in that group.
+		double d=(int) (Math.random() * 11);
+		
+		switch ((int)d){
+			case 0:
+				cellView13.setBackgroundResource ( symbolCherry );
+				cellView13.setId(symbolCherry);
+				break;
+	
+			case 1:
+				cellView13.setBackgroundResource ( symbolPear );
+				cellView13.setId(symbolPear);
+				break;
+	
+			case 2:
+				cellView13.setBackgroundResource ( symbolBanana );
+				cellView13.setId(symbolBanana);
+				break;
+				
+			case 3:
+				cellView13.setBackgroundResource ( symbolApple );
+				cellView13.setId(symbolApple);
+				break;	
+				
+			case 4: 
+				cellView13.setBackgroundResource ( symbolKiwi );
+				cellView13.setId(symbolKiwi);
+				break;
+			case 5:
+				cellView13.setBackgroundResource ( symbolWolf );
+				cellView13.setId(symbolWolf);
+				break;
+	
+			case 6:
+				cellView13.setBackgroundResource ( symbolLemon );	
+				cellView13.setId(symbolLemon);
+				break;
+			case 7: 
+				cellView13.setBackgroundResource ( symbolWatermelon );	
+				cellView13.setId(symbolWatermelon);
+				break;
+			case 8:
+				cellView13.setBackgroundResource ( symbolPen );	
+				cellView13.setId(symbolPen);
+				break;
+			case 9:
+				cellView13.setBackgroundResource ( iconMihok );	
+				cellView13.setId(iconMihok);
+				break;
+			case 10:
+				cellView13.setBackgroundResource ( symbolMango );	
+				cellView13.setId(symbolMango);
+				break;
+			default:
+			 	break;
+		}
+	}
+	
+	/* randomize symbol slots */
+	public void randomizeSlot14(){
+		// (int)(Math.random() * 13) yields 0..12. Apple (cases 4, 8), watermelon (7, 9) and lemon
+		// (3, 11) each come up 2 times in 13. Pen, mango, pear, kiwi, wolf, banana and cherry each
+		// come up 1 time in 13.
+		double d=(int) (Math.random() * 13);
+		
+		switch ((int)d){
+			case 0:
+				cellView14.setBackgroundResource ( symbolPen );
+				cellView14.setId(symbolPen);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				// Redraws while cellView14 matches cellView13. If cellView13 holds apple,
+				// watermelon or lemon, 2 draws in 13 are rejected, so about 13/11 ≈ 1.18 draws are
+				// expected.
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+	
+			case 1:
+				cellView14.setBackgroundResource ( symbolMango );
+				cellView14.setId(symbolMango);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+	
+			case 2:
+				cellView14.setBackgroundResource ( symbolPear );
+				cellView14.setId(symbolPear);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+				
+			case 3:
+				cellView14.setBackgroundResource ( symbolLemon );
+				cellView14.setId(symbolLemon);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;	
+			case 4: 
+				cellView14.setBackgroundResource ( symbolApple );
+				cellView14.setId(symbolApple);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+			case 5:
+				cellView14.setBackgroundResource ( symbolKiwi );
+				cellView14.setId(symbolKiwi);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+	
+			case 6:
+				cellView14.setBackgroundResource ( symbolWolf );	
+				cellView14.setId(symbolWolf);		
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+			case 7: 
+				cellView14.setBackgroundResource ( symbolWatermelon );	
+				cellView14.setId(symbolWatermelon);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+			case 8:
+				cellView14.setBackgroundResource ( symbolApple );	
+				cellView14.setId(symbolApple);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+			case 9:
+				cellView14.setBackgroundResource ( symbolWatermelon );	
+				cellView14.setId(symbolWatermelon);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				
+				break;
+			case 10:
+				cellView14.setBackgroundResource ( symbolBanana );	
+				cellView14.setId(symbolBanana);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+			case 11:
+				cellView14.setBackgroundResource ( symbolLemon );	
+				cellView14.setId(symbolLemon);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+			case 12:
+				cellView14.setBackgroundResource ( symbolCherry );	
+				cellView14.setId(symbolCherry);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId13==cellId14){
+					randomizeSlot14();
+				} 
+				break;
+			default:
+			 	break;
+		}
+	}
+	/* randomize symbol slots */
+	public void randomizeSlot15(){
+		// Draws cellView15 from 11 symbols and redraws while it matches cellView14 or cellView13.
+		// Both must already be set, so it runs after randomizeSlot14.
+		double d=(int) (Math.random() * 11);
+		
+		switch ((int)d){
+			case 0:
+				cellView15.setBackgroundResource ( symbolWatermelon );
+				cellView15.setId(symbolWatermelon);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				// Each rejected draw is a recursive call, not a loop, so each rejection adds a
+				// stack frame. With at most 2 in 11 rejected per draw, long chains are rare.
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				// This check uses the cellId15 cached before any redraw that the check above
+				// triggered.
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+	
+			case 1:
+				cellView15.setBackgroundResource ( symbolBanana );
+				cellView15.setId(symbolBanana);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+	
+			case 2:
+				cellView15.setBackgroundResource ( symbolPear );
+				cellView15.setId(symbolPear);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+				
+			case 3:
+				cellView15.setBackgroundResource ( symbolCherry );
+				cellView15.setId(symbolCherry);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;	
+			case 4: 
+				cellView15.setBackgroundResource ( symbolApple );
+				cellView15.setId(symbolApple);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+			case 5:
+				cellView15.setBackgroundResource ( symbolKiwi );
+				cellView15.setId(symbolKiwi);	
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+	
+			case 6:
+				cellView15.setBackgroundResource ( symbolWolf );	
+				cellView15.setId(symbolWolf);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+			case 7: 
+				cellView15.setBackgroundResource ( symbolLemon );	
+				cellView15.setId(symbolLemon);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+			case 8:
+				cellView15.setBackgroundResource ( symbolPen );	
+				cellView15.setId(symbolPen);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+			case 9:
+				cellView15.setBackgroundResource ( iconMihok );	
+				cellView15.setId(iconMihok);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+			case 10:
+				cellView15.setBackgroundResource ( symbolMango );
+				cellView15.setId(symbolMango);
+				cellId13=cellView13.getId();
+				cellId14=cellView14.getId();
+				cellId15=cellView15.getId();
+				if (cellId14==cellId15){
+					randomizeSlot15();
+				} 
+				if (cellId13==cellId15){
+					randomizeSlot15();
+				}
+				break;
+			default:
+			 	break;
+		}
+	}
+	/**
+	 * Clears only the foreground image of every cell. The symbol itself lives in the background
+	 * resource and the view id set by the randomizers, so both are kept and the neighbour checks
+	 * still see the last symbols.
+	 */
+	public void clearSlotImages(){
+		reelView1.setImageDrawable(null);
+		reelView2.setImageDrawable(null);
+		reelView3.setImageDrawable(null);
+		reelView4.setImageDrawable(null);
+		reelView5.setImageDrawable(null);
+		reelView6.setImageDrawable(null);
+		reelView7.setImageDrawable(null);
+		cell3.setImageDrawable(null);
+		cell4.setImageDrawable(null);
+		cellView10.setImageDrawable(null);
+		cellView11.setImageDrawable(null);
+		cellView12.setImageDrawable(null);
+		cellView13.setImageDrawable(null);
+		cellView14.setImageDrawable(null);
+		cellView15.setImageDrawable(null);
+	}
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+    	switch(keyCode)
+    	{
+    	case KeyEvent.KEYCODE_BACK:
+    		// Called before saving and finishing, while the activity is still running.
+    		interstitialAd.a();
+    		// Both saves run before finish(), so they happen while the activity is still alive.
+    		saveHighScore();
+    		saveCredit();
+    		// finish() only asks the activity to close. The method keeps running and still reaches
+    		// the super call below.
+    		finish();
+    		break;
+    	default:
+    		
+    	}
+    	// Every key, the back key included, is still passed to the default Activity handling. For
+    	// back, the platform's default handling also closes the activity.
+    	return super.onKeyDown(keyCode, event);
+	}
 }
