@@ -1,0 +1,59 @@
+package com.telredor.mf;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+
+import android.content.Context;
+import android.widget.ImageView;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Launches Game as the host does and drives it through its own buttons. */
+abstract class GameTestBase {
+    ActivityController<Game> controller;
+    Game game;
+
+    @Before
+    public void launch() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        controller = Robolectric.buildActivity(Game.class).setup();
+        game = controller.get();
+    }
+
+    void tap(int id) {
+        game.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, MILLISECONDS);
+    }
+
+    ImageView[] cells() {
+        return new ImageView[] {game.reelView1, game.reelView2, game.reelView3, game.reelView4, game.reelView5,
+                game.reelView6, game.reelView7, game.cell3, game.cell4, game.cellView10, game.cellView11,
+                game.cellView12, game.cellView13, game.cellView14, game.cellView15};
+    }
+
+    /** Sets the 15 cells, reel by reel from the top, the way the fill methods do. */
+    void board(int... symbols) {
+        ImageView[] cells = cells();
+        for (int i = 0; i < 15; i++) {
+            cells[i].setBackgroundResource(symbols[i]);
+            cells[i].setId(symbols[i]);
+        }
+    }
+
+    /** Starts a spin and puts the given board on the reels once the last fill has run. */
+    void spinTo(int... symbols) {
+        tap(R.id.button_start);
+        idle(2000);
+        board(symbols);
+    }
+
+    int savedCredit() {
+        return game.getSharedPreferences("total_scores", Context.MODE_PRIVATE).getInt("credit", -1);
+    }
+}
