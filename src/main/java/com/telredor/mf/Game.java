@@ -5303,7 +5303,6 @@ public class Game extends Activity implements View.OnClickListener {
                 lastResult = 1;
                 betState = 1;
                 musicVolume = 0;
-                saveCredit();
                 doubleCardIndex = 0;
                 autoplayCount = 0;
                 if (balance > 0) {
@@ -5315,6 +5314,7 @@ public class Game extends Activity implements View.OnClickListener {
                     }
 
                 }
+                saveCredit();
 
                 resetDoubleCards();
                 updateLineButtons();
