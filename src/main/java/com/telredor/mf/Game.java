@@ -4757,8 +4757,8 @@ public class Game extends Activity implements View.OnClickListener {
 		String appId = "YOUR_CHARTBOOST_APP_ID";
 		String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
 		chartboost.onCreate(this, appId, appSignature, null);
-		// The same AdRequest is used for the banner and the interstitial. The interstitial is only
-		// loaded here and never shown in this class.
+		// The same AdRequest is used for the banner and the interstitial. The interstitial is
+		// loaded here and shown by onKeyDown on the back key.
 		AdView adViewa = (AdView) this.findViewById(R.id.aaView);
 		AdRequest adRequesta = new AdRequest.Builder().build();
 		adViewa.loadAd(adRequesta);

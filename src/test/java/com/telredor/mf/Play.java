@@ -55,7 +55,12 @@ public class Play {
                     tap = "new launch";
                 }
             } else {
-                game.findViewById(game.getResources().getIdentifier(tap, "id", game.getPackageName())).performClick();
+                View button = game.findViewById(id(game, tap));
+                if (button.isShown()) {
+                    button.performClick();
+                } else {
+                    tap += " (not shown, not tapped)";
+                }
             }
             ShadowLooper.idleMainLooper();
             show(tap);
