@@ -57,6 +57,9 @@ public class SpinTest extends GameTestBase {
         assertNull(game.reelView2.getDrawable());
         assertEquals("15", text(R.id.text_win));
         assertEquals("990", text(R.id.text_credit));
+        tap(R.id.button_bet_one);
+        tap(R.id.button_lines);
+        assertEquals("10", text(R.id.text_bet));
         tap(R.id.button_start);
         assertEquals("1,005", text(R.id.text_credit));
         assertEquals("0", text(R.id.text_win));
