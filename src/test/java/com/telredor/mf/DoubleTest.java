@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +102,8 @@ public class DoubleTest extends GameTestBase {
 
     @Test
     public void fifthRightGuessPaysOutAndReturnsByItself() {
+        game.getSharedPreferences("total_scores", Context.MODE_PRIVATE).edit().putInt("credit", 100000).commit();
+        launch();
         for (int tries = 0; tries < 400; tries++) {
             winAndOpenDouble();
             int credit = game.balance2;

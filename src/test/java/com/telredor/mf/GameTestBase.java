@@ -22,9 +22,9 @@ abstract class GameTestBase {
         game = controller.get();
     }
 
+    /** Taps a button; timed steps run only when a test idles the clock. */
     void tap(int id) {
         game.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     static void idle(long ms) {
