@@ -817,7 +817,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell21 && seven != cell22 && seven != cell23 && seven != cell24) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -1175,7 +1175,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell11 && seven != cell12 && seven != cell13 && seven != cell14) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -1525,7 +1525,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell31 && seven != cell32 && seven != cell33 && seven != cell34) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -1875,7 +1875,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell11 && seven != cell22 && seven != cell33 && seven != cell24) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -2226,7 +2226,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell31 && seven != cell22 && seven != cell13 && seven != cell24) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -2578,7 +2578,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell21 && seven != cell12 && seven != cell13 && seven != cell14) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -2928,7 +2928,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell21 && seven != cell32 && seven != cell33 && seven != cell34) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -3277,7 +3277,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell11 && seven != cell12 && seven != cell23 && seven != cell34) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -3626,7 +3626,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell31 && seven != cell32 && seven != cell23 && seven != cell14) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -3976,7 +3976,7 @@ public class Game extends Activity implements View.OnClickListener {
                     if (seven != cell31 && seven != cell22 && seven != cell23 && seven != cell24) {
                         addWin(200);
                     } else {
-                        addWin(100);
+                        addWin(400);
                     }
                     soundPool.play(wolfSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
@@ -5069,6 +5069,13 @@ public class Game extends Activity implements View.OnClickListener {
 		l.a((Context) this).a(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Each onCreate builds its own pool, so this one's samples are let go here
+		soundPool.release();
+	}
+
 	/**
 	 * Adds v times the bet to the balance and refreshes the display. For example, with v = 5 and
 	 * bet = 2 and frameIndex at -1, the balance rises by 10 and pendingWin stays the same. With
@@ -5766,7 +5773,7 @@ new Handler().postDelayed(new Runnable() {
                 // This is cleared only after the history card was drawn synchronously during the
                 // click.
                 doubleCardIndex = 0;
-                soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, -1f);
+                soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, 1f);
                 flashDoubleHighlight();
                 cardImage.setImageResource(R.anim.anim_card);
                 bonusAnimation = (AnimationDrawable) cardImage.getDrawable();
@@ -6305,7 +6312,10 @@ new Handler().postDelayed(new Runnable() {
 	}
 
 	public void startDrumSound() {
-		// Looping drum sound while the reels spin
+		// Looping drum sound while the reels spin; the player it replaces is released
+		if (music != null) {
+			music.release();
+		}
 		music = MediaPlayer.create(this, R.raw.s_baraban);
 		music.setLooping(true);
 		music.start();
@@ -7393,7 +7403,10 @@ new Handler().postDelayed(new Runnable() {
     }
 
     public void playBonusMusic() {
-        // Each call builds a new looping player and replaces the reference in music.
+        // Each call builds a new looping player and releases the one it replaces in music.
+        if (music != null) {
+            music.release();
+        }
         music = MediaPlayer.create(this, R.raw.s_bonus_musik);
         music.setLooping(true);
         music.start();
@@ -7444,8 +7457,8 @@ new Handler().postDelayed(new Runnable() {
         clearSlotImages();
 
         bonusTitle.setVisibility(View.VISIBLE);
-        // Stops only the player currently held in music. Earlier players created by repeated
-        // playBonusMusic calls are no longer referenced here.
+        // Stops the player currently held in music. Earlier players were released when
+        // playBonusMusic or startDrumSound replaced them.
         music.stop();
         bonusCountText.setVisibility(View.INVISIBLE);
 

@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaPlayer;
 import android.widget.ImageView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Spin, line pays, take and autoplay. Boards run reel by reel, each reel from the top. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +44,12 @@ public class SpinTest extends GameTestBase {
         }
         board(NO_WIN);
         idle(1500);
+        MediaPlayer drum = ReflectionHelpers.getField(game, "music");
         tap(R.id.button_bet_one);
         assertEquals("20", text(R.id.text_bet));
         tap(R.id.button_start);
         assertEquals("970", text(R.id.text_credit));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(drum).getState());
     }
 
     @Test
@@ -100,6 +105,11 @@ public class SpinTest extends GameTestBase {
                 icon_vishnya, icon_kivi, icon_grusha, icon_mihok, icon_banan, icon_vishnya, icon_yabloko);
         idle(4000);
         assertEquals(0, game.balance);
+        // a seven doubles four wolves on line 1 to 400
+        spinTo(icon_lemon, icon_volk, icon_banan, icon_pen, icon_7, icon_arbuz, icon_vishnya, icon_volk, icon_mango,
+                icon_kivi, icon_volk, icon_grusha, icon_banan, icon_yabloko, icon_lemon);
+        idle(4000);
+        assertEquals(400, game.balance);
     }
 
     @Test
