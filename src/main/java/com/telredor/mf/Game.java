@@ -1,7 +1,6 @@
 package com.telredor.mf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.AudioManager;
@@ -21,7 +20,7 @@ import com.chartboost.sdk.Chartboost;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.b.a.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
 import java.text.NumberFormat;
 
 /**
@@ -4759,12 +4758,12 @@ public class Game extends Activity implements View.OnClickListener {
 		chartboost.onCreate(this, appId, appSignature, null);
 		// The same AdRequest is used for the banner and the interstitial. The interstitial is
 		// loaded here and shown by onKeyDown on the back key.
-		AdView adViewa = (AdView) this.findViewById(R.id.aaView);
-		AdRequest adRequesta = new AdRequest.Builder().build();
-		adViewa.loadAd(adRequesta);
+		AdView adView = (AdView) this.findViewById(R.id.aaView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-		interstitialAd.loadAd(adRequesta);
+		interstitialAd.loadAd(adRequest);
 		// With maxStreams set to 1, only one of these sounds plays at a time, and starting another
 		// stops the one playing. load returns an ID at once, but the sample cannot be played until
 		// loading finishes in the background. The pool plays on STREAM_MUSIC, the stream that
@@ -5066,7 +5065,7 @@ public class Game extends Activity implements View.OnClickListener {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		l.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 
 	@Override
@@ -11860,7 +11859,7 @@ new Handler().postDelayed(new Runnable() {
     	{
     	case KeyEvent.KEYCODE_BACK:
     		// Called before saving and finishing, while the activity is still running.
-    		interstitialAd.a();
+    		interstitialAd.show();
     		// Both saves run before finish(), so they happen while the activity is still alive.
     		saveHighScore();
     		saveCredit();

@@ -1,4 +1,4 @@
-// Stand-in for Google's interstitial ad: no network and no ad screen; a() is the show call the game makes.
+// Stand-in for Google's interstitial ad: no network and no ad screen; show() only counts the shows.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public class InterstitialAd {
         this.request = request;
     }
 
-    public void a() {
+    public void show() {
         shown++;
     }
 }

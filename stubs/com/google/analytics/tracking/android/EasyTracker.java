@@ -1,21 +1,21 @@
 // Stand-in for the analytics tracker the game reports its stop to: no network, it only counts the stops.
-package com.google.b.a.a;
+package com.google.analytics.tracking.android;
 
 import android.app.Activity;
 import android.content.Context;
 
-public class l {
-    private static l tracker;
+public class EasyTracker {
+    private static EasyTracker tracker;
     public int stops;
 
-    public static l a(Context context) {
+    public static EasyTracker getInstance(Context context) {
         if (tracker == null) {
-            tracker = new l();
+            tracker = new EasyTracker();
         }
         return tracker;
     }
 
-    public void a(Activity activity) {
+    public void activityStop(Activity activity) {
         stops++;
     }
 }
