@@ -58,11 +58,11 @@ public class Game extends Activity implements View.OnClickListener {
 	ImageView indicatorLineL9;
 	ImageView indicatorLineL10;
 	ImageView indicatorLineR1;
-	ImageView dealerCard;
+	ImageView indicatorLineR2;
 	ImageView indicatorLineR3;
-	ImageView extraView1;
-	ImageView extraView2;
-	ImageView extraView3;
+	ImageView indicatorLineR4;
+	ImageView indicatorLineR5;
+	ImageView indicatorLineR6;
 	ImageView indicatorLineR7;
 	ImageView indicatorLineR8;
 	ImageView indicatorLineR9;
@@ -100,9 +100,9 @@ public class Game extends Activity implements View.OnClickListener {
 	AnimationDrawable cell9Animation;
 	AnimationDrawable cell10Animation;
 	AnimationDrawable bonusAnimation;
-	ImageView indicatorA;
-	ImageView indicatorB;
-	ImageView indicatorC;
+	ImageView indicatorLineL1;
+	ImageView indicatorLineL2;
+	ImageView indicatorLineL3;
 	ImageView indicatorLineL4;
 
 	int freeSpins;
@@ -115,9 +115,9 @@ public class Game extends Activity implements View.OnClickListener {
 	View bonusView;
 	View gameRoot;
 
-	Button buttonHelp;
-	Button buttonBetRepeat;
-	Button buttonBetPlus;
+	Button buttonLines;
+	Button buttonInfo;
+	Button buttonCollect;
 	Button buttonDouble;
 	Button startButton;
 	Button betButton;
@@ -126,7 +126,7 @@ public class Game extends Activity implements View.OnClickListener {
 	Button buttonBlack;
 
 	TextView textCredit;
-	TextView betText;
+	TextView winText;
 	TextView textBet;
 	TextView linesText;
 	TextView bonusCountText;
@@ -134,10 +134,10 @@ public class Game extends Activity implements View.OnClickListener {
 	TextView freeSpinWinText;
 	TextView creditBonusText;
 	TextView freeSpinBetText;
-	ImageView reelView1;
-	ImageView reelView2;
-	ImageView reelView3;
-	ImageView reelView4;
+	ImageView cellView1;
+	ImageView cellView2;
+	ImageView cellView3;
+	ImageView cellView4;
 	Animation flipInC;
 	Animation flipOutD;
 	Animation fadeInA;
@@ -169,18 +169,18 @@ public class Game extends Activity implements View.OnClickListener {
 
 	int autoSpinLeft;
 
-	ImageView reelView5;
-	ImageView reelView6;
-	ImageView reelView7;
-	ImageView cell3;
-	ImageView cell4;
+	ImageView cellView5;
+	ImageView cellView6;
+	ImageView cellView7;
+	ImageView cellView8;
+	ImageView cellView9;
 	ImageView cellView10;
 	ImageView cellView11;
 	ImageView cellView12;
 	ImageView cellView13;
 	ImageView cellView14;
 	ImageView cellView15;
-	ImageView bonusText;
+	ImageView lineView;
 	ImageView cardImage;
 	/**
 	 * The ad reference stays null until it is assigned, and adCounter begins at 0.
@@ -560,7 +560,7 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable showLine10x4;
     Runnable showLine10x5;
     /**
-     * Resets bonusText to the empty line drawable.
+     * Resets lineView to the empty line drawable.
      */
     Runnable clearLine;
     /**
@@ -649,8 +649,8 @@ public class Game extends Activity implements View.OnClickListener {
         line1Win2 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell22 = reelView5.getId();
+                cell21 = cellView2.getId();
+                cell22 = cellView5.getId();
                 if (kiwi == cell21 && kiwi == cell22) {
                     addWin(2);
                 }
@@ -690,9 +690,9 @@ public class Game extends Activity implements View.OnClickListener {
         line1Win3 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell22 = reelView5.getId();
-                cell23 = cell3.getId();
+                cell21 = cellView2.getId();
+                cell22 = cellView5.getId();
+                cell23 = cellView8.getId();
                 // Seven is not one of the symbols tested below. A line of three sevens therefore
                 // earns this 250 and nothing else.
                 if (seven == cell21 && seven == cell22 && seven == cell23) {
@@ -802,9 +802,9 @@ public class Game extends Activity implements View.OnClickListener {
         line1Win4 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell22 = reelView5.getId();
-                cell23 = cell3.getId();
+                cell21 = cellView2.getId();
+                cell22 = cellView5.getId();
+                cell23 = cellView8.getId();
                 cell24 = cellView11.getId();
                 // Only four sevens in a row pay 2500. Seven is not in the symbol list below, so
                 // 7,7,7,7 gets nothing more.
@@ -908,9 +908,9 @@ public class Game extends Activity implements View.OnClickListener {
         line1Win5 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell22 = reelView5.getId();
-                cell23 = cell3.getId();
+                cell21 = cellView2.getId();
+                cell22 = cellView5.getId();
+                cell23 = cellView8.getId();
                 cell24 = cellView11.getId();
                 cell25 = cellView14.getId();
                 // Five sevens pay 9000. That is the largest single amount any line pays, and it
@@ -1018,8 +1018,8 @@ public class Game extends Activity implements View.OnClickListener {
         line2Win2 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell12 = reelView4.getId();
+                cell11 = cellView1.getId();
+                cell12 = cellView4.getId();
                 if (kiwi == cell11 && kiwi == cell12) {
                     addWin(2);
                 }
@@ -1057,9 +1057,9 @@ public class Game extends Activity implements View.OnClickListener {
         line2Win3 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell12 = reelView4.getId();
-                cell13 = reelView7.getId();
+                cell11 = cellView1.getId();
+                cell12 = cellView4.getId();
+                cell13 = cellView7.getId();
                 // 7,7,7 pays 250 alone. 7,7,lemon skips this check and pays only the doubled
                 // lemon, 20.
                 if (seven == cell11 && seven == cell12 && seven == cell13) {
@@ -1161,9 +1161,9 @@ public class Game extends Activity implements View.OnClickListener {
         line2Win4 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell12 = reelView4.getId();
-                cell13 = reelView7.getId();
+                cell11 = cellView1.getId();
+                cell12 = cellView4.getId();
+                cell13 = cellView7.getId();
                 cell14 = cellView10.getId();
                 // Four sevens here pay 2500 and nothing else.
                 if (seven == cell11 && seven == cell12 && seven == cell13 && seven == cell14) {
@@ -1264,9 +1264,9 @@ public class Game extends Activity implements View.OnClickListener {
         line2Win5 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell12 = reelView4.getId();
-                cell13 = reelView7.getId();
+                cell11 = cellView1.getId();
+                cell12 = cellView4.getId();
+                cell13 = cellView7.getId();
                 cell14 = cellView10.getId();
                 cell15 = cellView13.getId();
                 // Five sevens pay 9000. Four sevens and a cherry pay only the doubled cherry, 500.
@@ -1370,8 +1370,8 @@ public class Game extends Activity implements View.OnClickListener {
         line3Win2 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell32 = reelView6.getId();
+                cell31 = cellView3.getId();
+                cell32 = cellView6.getId();
                 if (kiwi == cell31 && kiwi == cell32) {
                     addWin(2);
                 }
@@ -1408,9 +1408,9 @@ public class Game extends Activity implements View.OnClickListener {
         line3Win3 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell32 = reelView6.getId();
-                cell33 = cell4.getId();
+                cell31 = cellView3.getId();
+                cell32 = cellView6.getId();
+                cell33 = cellView9.getId();
                 // Three sevens on the bottom row pay 250 and nothing else.
                 if (seven == cell31 && seven == cell32 && seven == cell33) {
                     addWin(250);
@@ -1511,9 +1511,9 @@ public class Game extends Activity implements View.OnClickListener {
         line3Win4 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell32 = reelView6.getId();
-                cell33 = cell4.getId();
+                cell31 = cellView3.getId();
+                cell32 = cellView6.getId();
+                cell33 = cellView9.getId();
                 cell34 = cellView12.getId();
                 // Only 7,7,7,7 pays 2500. Three sevens and an apple pay the doubled apple, 50.
                 if (seven == cell31 && seven == cell32 && seven == cell33 && seven == cell34) {
@@ -1614,9 +1614,9 @@ public class Game extends Activity implements View.OnClickListener {
         line3Win5 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell32 = reelView6.getId();
-                cell33 = cell4.getId();
+                cell31 = cellView3.getId();
+                cell32 = cellView6.getId();
+                cell33 = cellView9.getId();
                 cell34 = cellView12.getId();
                 cell35 = cellView15.getId();
                 // Five sevens pay 9000 and nothing else.
@@ -1719,8 +1719,8 @@ public class Game extends Activity implements View.OnClickListener {
         line4Win2 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell22 = reelView5.getId();
+                cell11 = cellView1.getId();
+                cell22 = cellView5.getId();
                 if (kiwi == cell11 && kiwi == cell22) {
                     addWin(2);
                 }
@@ -1758,9 +1758,9 @@ public class Game extends Activity implements View.OnClickListener {
         line4Win3 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell22 = reelView5.getId();
-                cell33 = cell4.getId();
+                cell11 = cellView1.getId();
+                cell22 = cellView5.getId();
+                cell33 = cellView9.getId();
                 // A diagonal of three sevens pays 250 and nothing else.
                 if (seven == cell11 && seven == cell22 && seven == cell33) {
                     addWin(250);
@@ -1861,9 +1861,9 @@ public class Game extends Activity implements View.OnClickListener {
         line4Win4 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell22 = reelView5.getId();
-                cell33 = cell4.getId();
+                cell11 = cellView1.getId();
+                cell22 = cellView5.getId();
+                cell33 = cellView9.getId();
                 cell24 = cellView11.getId();
                 // Four sevens along the V pay 2500 and nothing else.
                 if (seven == cell11 && seven == cell22 && seven == cell33 && seven == cell24) {
@@ -1965,9 +1965,9 @@ public class Game extends Activity implements View.OnClickListener {
         line4Win5 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell22 = reelView5.getId();
-                cell33 = cell4.getId();
+                cell11 = cellView1.getId();
+                cell22 = cellView5.getId();
+                cell33 = cellView9.getId();
                 cell24 = cellView11.getId();
                 cell15 = cellView13.getId();
                 // Five sevens along the V pay 9000 and nothing else.
@@ -2071,8 +2071,8 @@ public class Game extends Activity implements View.OnClickListener {
         line5Win2 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell22 = reelView5.getId();
+                cell31 = cellView3.getId();
+                cell22 = cellView5.getId();
                 if (kiwi == cell31 && kiwi == cell22) {
                     addWin(2);
                 }
@@ -2110,9 +2110,9 @@ public class Game extends Activity implements View.OnClickListener {
         line5Win3 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell22 = reelView5.getId();
-                cell13 = reelView7.getId();
+                cell31 = cellView3.getId();
+                cell22 = cellView5.getId();
+                cell13 = cellView7.getId();
                 // A rising diagonal of three sevens pays 250 and nothing else.
                 if (seven == cell31 && seven == cell22 && seven == cell13) {
                     addWin(250);
@@ -2212,9 +2212,9 @@ public class Game extends Activity implements View.OnClickListener {
         line5Win4 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell22 = reelView5.getId();
-                cell13 = reelView7.getId();
+                cell31 = cellView3.getId();
+                cell22 = cellView5.getId();
+                cell13 = cellView7.getId();
                 cell24 = cellView11.getId();
                 // Four sevens on this path pay 2500 and nothing else.
                 if (seven == cell31 && seven == cell22 && seven == cell13 && seven == cell24) {
@@ -2316,9 +2316,9 @@ public class Game extends Activity implements View.OnClickListener {
         line5Win5 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell22 = reelView5.getId();
-                cell13 = reelView7.getId();
+                cell31 = cellView3.getId();
+                cell22 = cellView5.getId();
+                cell13 = cellView7.getId();
                 cell24 = cellView11.getId();
                 cell35 = cellView15.getId();
                 // Five sevens on the inverted V pay 9000 and nothing else.
@@ -2422,8 +2422,8 @@ public class Game extends Activity implements View.OnClickListener {
         line6Win2 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell12 = reelView4.getId();
+                cell21 = cellView2.getId();
+                cell12 = cellView4.getId();
                 if (kiwi == cell21 && kiwi == cell12) {
                     addWin(2);
                 }
@@ -2461,9 +2461,9 @@ public class Game extends Activity implements View.OnClickListener {
         line6Win3 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell12 = reelView4.getId();
-                cell13 = reelView7.getId();
+                cell21 = cellView2.getId();
+                cell12 = cellView4.getId();
+                cell13 = cellView7.getId();
                 // Three sevens on this path pay 250 and nothing else.
                 if (seven == cell21 && seven == cell12 && seven == cell13) {
                     addWin(250);
@@ -2564,9 +2564,9 @@ public class Game extends Activity implements View.OnClickListener {
         line6Win4 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell12 = reelView4.getId();
-                cell13 = reelView7.getId();
+                cell21 = cellView2.getId();
+                cell12 = cellView4.getId();
+                cell13 = cellView7.getId();
                 cell14 = cellView10.getId();
                 // Four sevens here pay 2500 and nothing else.
                 if (seven == cell21 && seven == cell12 && seven == cell13 && seven == cell14) {
@@ -2667,9 +2667,9 @@ public class Game extends Activity implements View.OnClickListener {
         line6Win5 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell12 = reelView4.getId();
-                cell13 = reelView7.getId();
+                cell21 = cellView2.getId();
+                cell12 = cellView4.getId();
+                cell13 = cellView7.getId();
                 cell14 = cellView10.getId();
                 cell25 = cellView14.getId();
                 // Five sevens on this path pay 9000 and nothing else.
@@ -2773,8 +2773,8 @@ public class Game extends Activity implements View.OnClickListener {
         line7Win2 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell32 = reelView6.getId();
+                cell21 = cellView2.getId();
+                cell32 = cellView6.getId();
                 if (kiwi == cell21 && kiwi == cell32) {
                     addWin(2);
                 }
@@ -2812,9 +2812,9 @@ public class Game extends Activity implements View.OnClickListener {
         line7Win3 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell32 = reelView6.getId();
-                cell33 = cell4.getId();
+                cell21 = cellView2.getId();
+                cell32 = cellView6.getId();
+                cell33 = cellView9.getId();
                 // Three sevens on this path pay 250 and nothing else.
                 if (seven == cell21 && seven == cell32 && seven == cell33) {
                     addWin(250);
@@ -2914,9 +2914,9 @@ public class Game extends Activity implements View.OnClickListener {
         line7Win4 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell32 = reelView6.getId();
-                cell33 = cell4.getId();
+                cell21 = cellView2.getId();
+                cell32 = cellView6.getId();
+                cell33 = cellView9.getId();
                 cell34 = cellView12.getId();
                 // Four sevens here pay 2500 and nothing else.
                 if (seven == cell21 && seven == cell32 && seven == cell33 && seven == cell34) {
@@ -3017,9 +3017,9 @@ public class Game extends Activity implements View.OnClickListener {
         line7Win5 = new Runnable() {
             @Override
             public void run() {
-                cell21 = reelView2.getId();
-                cell32 = reelView6.getId();
-                cell33 = cell4.getId();
+                cell21 = cellView2.getId();
+                cell32 = cellView6.getId();
+                cell33 = cellView9.getId();
                 cell34 = cellView12.getId();
                 cell25 = cellView14.getId();
                 // Five sevens on this path pay 9000 and nothing else.
@@ -3122,8 +3122,8 @@ public class Game extends Activity implements View.OnClickListener {
         line8Win2 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell12 = reelView4.getId();
+                cell11 = cellView1.getId();
+                cell12 = cellView4.getId();
                 if (kiwi == cell11 && kiwi == cell12) {
                     addWin(2);
                 }
@@ -3161,9 +3161,9 @@ public class Game extends Activity implements View.OnClickListener {
         line8Win3 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell12 = reelView4.getId();
-                cell23 = cell3.getId();
+                cell11 = cellView1.getId();
+                cell12 = cellView4.getId();
+                cell23 = cellView8.getId();
                 // Three sevens here pay 250 and nothing else.
                 if (seven == cell11 && seven == cell12 && seven == cell23) {
                     addWin(250);
@@ -3263,9 +3263,9 @@ public class Game extends Activity implements View.OnClickListener {
         line8Win4 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell12 = reelView4.getId();
-                cell23 = cell3.getId();
+                cell11 = cellView1.getId();
+                cell12 = cellView4.getId();
+                cell23 = cellView8.getId();
                 cell34 = cellView12.getId();
                 // Four sevens here pay 2500 and nothing else.
                 if (seven == cell11 && seven == cell12 && seven == cell23 && seven == cell34) {
@@ -3366,9 +3366,9 @@ public class Game extends Activity implements View.OnClickListener {
         line8Win5 = new Runnable() {
             @Override
             public void run() {
-                cell11 = reelView1.getId();
-                cell12 = reelView4.getId();
-                cell23 = cell3.getId();
+                cell11 = cellView1.getId();
+                cell12 = cellView4.getId();
+                cell23 = cellView8.getId();
                 cell34 = cellView12.getId();
                 cell35 = cellView15.getId();
                 // Five sevens on this path pay 9000 and nothing else.
@@ -3471,8 +3471,8 @@ public class Game extends Activity implements View.OnClickListener {
         line9Win2 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell32 = reelView6.getId();
+                cell31 = cellView3.getId();
+                cell32 = cellView6.getId();
                 if (kiwi == cell31 && kiwi == cell32) {
                     addWin(2);
                 }
@@ -3510,9 +3510,9 @@ public class Game extends Activity implements View.OnClickListener {
         line9Win3 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell32 = reelView6.getId();
-                cell23 = cell3.getId();
+                cell31 = cellView3.getId();
+                cell32 = cellView6.getId();
+                cell23 = cellView8.getId();
                 // Three sevens here pay 250 and nothing else.
                 if (seven == cell31 && seven == cell32 && seven == cell23) {
                     addWin(250);
@@ -3612,9 +3612,9 @@ public class Game extends Activity implements View.OnClickListener {
         line9Win4 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell32 = reelView6.getId();
-                cell23 = cell3.getId();
+                cell31 = cellView3.getId();
+                cell32 = cellView6.getId();
+                cell23 = cellView8.getId();
                 cell14 = cellView10.getId();
                 // Four sevens here pay 2500 and nothing else.
                 if (seven == cell31 && seven == cell32 && seven == cell23 && seven == cell14) {
@@ -3715,9 +3715,9 @@ public class Game extends Activity implements View.OnClickListener {
         line9Win5 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell32 = reelView6.getId();
-                cell23 = cell3.getId();
+                cell31 = cellView3.getId();
+                cell32 = cellView6.getId();
+                cell23 = cellView8.getId();
                 cell14 = cellView10.getId();
                 cell15 = cellView13.getId();
                 // Five sevens on this path pay 9000 and nothing else.
@@ -3821,8 +3821,8 @@ public class Game extends Activity implements View.OnClickListener {
         line10Win2 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell22 = reelView5.getId();
+                cell31 = cellView3.getId();
+                cell22 = cellView5.getId();
                 if (kiwi == cell31 && kiwi == cell22) {
                     addWin(2);
                 }
@@ -3860,9 +3860,9 @@ public class Game extends Activity implements View.OnClickListener {
         line10Win3 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell22 = reelView5.getId();
-                cell23 = cell3.getId();
+                cell31 = cellView3.getId();
+                cell22 = cellView5.getId();
+                cell23 = cellView8.getId();
                 // Three sevens here pay 250 and nothing else.
                 if (seven == cell31 && seven == cell22 && seven == cell23) {
                     addWin(250);
@@ -3962,9 +3962,9 @@ public class Game extends Activity implements View.OnClickListener {
         line10Win4 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell22 = reelView5.getId();
-                cell23 = cell3.getId();
+                cell31 = cellView3.getId();
+                cell22 = cellView5.getId();
+                cell23 = cellView8.getId();
                 cell24 = cellView11.getId();
                 // Four sevens here pay 2500 and nothing else.
                 if (seven == cell31 && seven == cell22 && seven == cell23 && seven == cell24) {
@@ -4066,9 +4066,9 @@ public class Game extends Activity implements View.OnClickListener {
         line10Win5 = new Runnable() {
             @Override
             public void run() {
-                cell31 = reelView3.getId();
-                cell22 = reelView5.getId();
-                cell23 = cell3.getId();
+                cell31 = cellView3.getId();
+                cell22 = cellView5.getId();
+                cell23 = cellView8.getId();
                 cell24 = cellView11.getId();
                 cell15 = cellView13.getId();
                 // Five sevens on this path pay 9000 and nothing else.
@@ -4173,15 +4173,15 @@ public class Game extends Activity implements View.OnClickListener {
             public void run() {
                 // All 15 cells are read first, so each test below sees the symbol the board showed
                 // before any cell was changed.
-                cell11 = reelView1.getId();
-                cell21 = reelView2.getId();
-                cell31 = reelView3.getId();
-                cell12 = reelView4.getId();
-                cell22 = reelView5.getId();
-                cell32 = reelView6.getId();
-                cell13 = reelView7.getId();
-                cell23 = cell3.getId();
-                cell33 = cell4.getId();
+                cell11 = cellView1.getId();
+                cell21 = cellView2.getId();
+                cell31 = cellView3.getId();
+                cell12 = cellView4.getId();
+                cell22 = cellView5.getId();
+                cell32 = cellView6.getId();
+                cell13 = cellView7.getId();
+                cell23 = cellView8.getId();
+                cell33 = cellView9.getId();
                 cell14 = cellView10.getId();
                 cell24 = cellView11.getId();
                 cell34 = cellView12.getId();
@@ -4191,51 +4191,51 @@ public class Game extends Activity implements View.OnClickListener {
                 if (star == cell11) {
                     // setImageResource leaves the view id alone, so this cell still reads as star
                     // on later checks even though it now shows the animation.
-                    reelView1.setImageResource(R.anim.anim_star);
+                    cellView1.setImageResource(R.anim.anim_star);
                     // The cast holds only while anim_star is an animation-list. Any other drawable
                     // there throws ClassCastException on the first star.
-                    starAnim11 = (AnimationDrawable) reelView1.getDrawable();
+                    starAnim11 = (AnimationDrawable) cellView1.getDrawable();
                     // Each started animation's handle is kept in its own field, one per cell.
                     starAnim11.start();
                 }
                 if (star == cell21) {
-                    reelView2.setImageResource(R.anim.anim_star);
-                    starAnim21 = (AnimationDrawable) reelView2.getDrawable();
+                    cellView2.setImageResource(R.anim.anim_star);
+                    starAnim21 = (AnimationDrawable) cellView2.getDrawable();
                     starAnim21.start();
                 }
                 if (star == cell31) {
-                    reelView3.setImageResource(R.anim.anim_star);
-                    starAnim31 = (AnimationDrawable) reelView3.getDrawable();
+                    cellView3.setImageResource(R.anim.anim_star);
+                    starAnim31 = (AnimationDrawable) cellView3.getDrawable();
                     starAnim31.start();
                 }
                 if (star == cell12) {
-                    reelView4.setImageResource(R.anim.anim_star);
-                    starAnim12 = (AnimationDrawable) reelView4.getDrawable();
+                    cellView4.setImageResource(R.anim.anim_star);
+                    starAnim12 = (AnimationDrawable) cellView4.getDrawable();
                     starAnim12.start();
                 }
                 if (star == cell22) {
-                    reelView5.setImageResource(R.anim.anim_star);
-                    starAnim22 = (AnimationDrawable) reelView5.getDrawable();
+                    cellView5.setImageResource(R.anim.anim_star);
+                    starAnim22 = (AnimationDrawable) cellView5.getDrawable();
                     starAnim22.start();
                 }
                 if (star == cell32) {
-                    reelView6.setImageResource(R.anim.anim_star);
-                    starAnim32 = (AnimationDrawable) reelView6.getDrawable();
+                    cellView6.setImageResource(R.anim.anim_star);
+                    starAnim32 = (AnimationDrawable) cellView6.getDrawable();
                     starAnim32.start();
                 }
                 if (star == cell13) {
-                    reelView7.setImageResource(R.anim.anim_star);
-                    starAnim13 = (AnimationDrawable) reelView7.getDrawable();
+                    cellView7.setImageResource(R.anim.anim_star);
+                    starAnim13 = (AnimationDrawable) cellView7.getDrawable();
                     starAnim13.start();
                 }
                 if (star == cell23) {
-                    cell3.setImageResource(R.anim.anim_star);
-                    starAnim23 = (AnimationDrawable) cell3.getDrawable();
+                    cellView8.setImageResource(R.anim.anim_star);
+                    starAnim23 = (AnimationDrawable) cellView8.getDrawable();
                     starAnim23.start();
                 }
                 if (star == cell33) {
-                    cell4.setImageResource(R.anim.anim_star);
-                    starAnim33 = (AnimationDrawable) cell4.getDrawable();
+                    cellView9.setImageResource(R.anim.anim_star);
+                    starAnim33 = (AnimationDrawable) cellView9.getDrawable();
                     starAnim33.start();
                 }
                 if (star == cell14) {
@@ -4276,7 +4276,7 @@ public class Game extends Activity implements View.OnClickListener {
             public void run() {
                 // setBackgroundResource replaces the previous line image, so only the last posted
                 // line stays visible. The marked cells must be the ones line1Win2 reads.
-                bonusText.setBackgroundResource(R.drawable.line_1_2);
+                lineView.setBackgroundResource(R.drawable.line_1_2);
                 markCell21();
                 markCell22();
             }
@@ -4284,7 +4284,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine1x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_1_3);
+                lineView.setBackgroundResource(R.drawable.line_1_3);
                 markCell21();
                 markCell22();
                 markCell23();
@@ -4293,7 +4293,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine1x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_1_4);
+                lineView.setBackgroundResource(R.drawable.line_1_4);
                 markCell21();
                 markCell22();
                 markCell23();
@@ -4303,7 +4303,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine1x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_1_5);
+                lineView.setBackgroundResource(R.drawable.line_1_5);
                 markCell21();
                 markCell22();
                 markCell23();
@@ -4314,7 +4314,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine2x2 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_2_2);
+                lineView.setBackgroundResource(R.drawable.line_2_2);
                 markCell11();
                 markCell12();
             }
@@ -4322,7 +4322,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine2x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_2_3);
+                lineView.setBackgroundResource(R.drawable.line_2_3);
                 markCell11();
                 markCell12();
                 markCell13();
@@ -4331,7 +4331,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine2x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_2_4);
+                lineView.setBackgroundResource(R.drawable.line_2_4);
                 markCell11();
                 markCell12();
                 markCell13();
@@ -4341,7 +4341,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine2x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_2_5);
+                lineView.setBackgroundResource(R.drawable.line_2_5);
                 markCell11();
                 markCell12();
                 markCell13();
@@ -4352,7 +4352,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine3x2 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_3_2);
+                lineView.setBackgroundResource(R.drawable.line_3_2);
                 markCell31();
                 markCell32();
             }
@@ -4360,7 +4360,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine3x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_3_3);
+                lineView.setBackgroundResource(R.drawable.line_3_3);
                 markCell31();
                 markCell32();
                 markCell33();
@@ -4369,7 +4369,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine3x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_3_4);
+                lineView.setBackgroundResource(R.drawable.line_3_4);
                 markCell31();
                 markCell32();
                 markCell33();
@@ -4379,7 +4379,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine3x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_3_5);
+                lineView.setBackgroundResource(R.drawable.line_3_5);
                 markCell31();
                 markCell32();
                 markCell33();
@@ -4390,7 +4390,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine4x2 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_4_2);
+                lineView.setBackgroundResource(R.drawable.line_4_2);
                 markCell11();
                 markCell22();
             }
@@ -4398,7 +4398,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine4x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_4_3);
+                lineView.setBackgroundResource(R.drawable.line_4_3);
                 markCell11();
                 markCell22();
                 markCell33();
@@ -4407,7 +4407,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine4x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_4_4);
+                lineView.setBackgroundResource(R.drawable.line_4_4);
                 markCell11();
                 markCell22();
                 markCell33();
@@ -4417,7 +4417,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine4x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_4_5);
+                lineView.setBackgroundResource(R.drawable.line_4_5);
                 markCell11();
                 markCell22();
                 markCell33();
@@ -4428,7 +4428,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine5x2 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_5_2);
+                lineView.setBackgroundResource(R.drawable.line_5_2);
                 markCell31();
                 markCell22();
             }
@@ -4436,7 +4436,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine5x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_5_3);
+                lineView.setBackgroundResource(R.drawable.line_5_3);
                 markCell31();
                 markCell22();
                 markCell13();
@@ -4445,7 +4445,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine5x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_5_4);
+                lineView.setBackgroundResource(R.drawable.line_5_4);
                 markCell31();
                 markCell22();
                 markCell13();
@@ -4455,7 +4455,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine5x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_5_5);
+                lineView.setBackgroundResource(R.drawable.line_5_5);
                 markCell31();
                 markCell22();
                 markCell13();
@@ -4466,7 +4466,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine6x2 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_6_2);
+                lineView.setBackgroundResource(R.drawable.line_6_2);
                 markCell21();
                 markCell12();
             }
@@ -4474,7 +4474,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine6x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_6_3);
+                lineView.setBackgroundResource(R.drawable.line_6_3);
                 markCell21();
                 markCell12();
                 markCell13();
@@ -4483,7 +4483,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine6x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_6_4);
+                lineView.setBackgroundResource(R.drawable.line_6_4);
                 markCell21();
                 markCell12();
                 markCell13();
@@ -4493,7 +4493,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine6x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_6_5);
+                lineView.setBackgroundResource(R.drawable.line_6_5);
                 markCell21();
                 markCell12();
                 markCell13();
@@ -4504,7 +4504,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine7x2 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_7_2);
+                lineView.setBackgroundResource(R.drawable.line_7_2);
                 markCell21();
                 markCell32();
             }
@@ -4512,7 +4512,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine7x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_7_3);
+                lineView.setBackgroundResource(R.drawable.line_7_3);
                 markCell21();
                 markCell32();
                 markCell33();
@@ -4521,7 +4521,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine7x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_7_4);
+                lineView.setBackgroundResource(R.drawable.line_7_4);
                 markCell21();
                 markCell32();
                 markCell33();
@@ -4531,7 +4531,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine7x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_7_5);
+                lineView.setBackgroundResource(R.drawable.line_7_5);
                 markCell21();
                 markCell32();
                 markCell33();
@@ -4542,7 +4542,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine8x2 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_8_2);
+                lineView.setBackgroundResource(R.drawable.line_8_2);
                 markCell11();
                 markCell12();
             }
@@ -4550,7 +4550,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine8x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_8_3);
+                lineView.setBackgroundResource(R.drawable.line_8_3);
                 markCell11();
                 markCell12();
                 markCell23();
@@ -4559,7 +4559,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine8x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_8_4);
+                lineView.setBackgroundResource(R.drawable.line_8_4);
                 markCell11();
                 markCell12();
                 markCell23();
@@ -4569,7 +4569,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine8x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_8_5);
+                lineView.setBackgroundResource(R.drawable.line_8_5);
                 markCell11();
                 markCell12();
                 markCell23();
@@ -4580,7 +4580,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine9x2 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_9_2);
+                lineView.setBackgroundResource(R.drawable.line_9_2);
                 markCell31();
                 markCell32();
             }
@@ -4588,7 +4588,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine9x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_9_3);
+                lineView.setBackgroundResource(R.drawable.line_9_3);
                 markCell31();
                 markCell32();
                 markCell23();
@@ -4597,7 +4597,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine9x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_9_4);
+                lineView.setBackgroundResource(R.drawable.line_9_4);
                 markCell31();
                 markCell32();
                 markCell23();
@@ -4607,7 +4607,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine9x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_9_5);
+                lineView.setBackgroundResource(R.drawable.line_9_5);
                 markCell31();
                 markCell32();
                 markCell23();
@@ -4618,7 +4618,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine10x2 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_10_2);
+                lineView.setBackgroundResource(R.drawable.line_10_2);
                 markCell31();
                 markCell22();
             }
@@ -4626,7 +4626,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine10x3 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_10_3);
+                lineView.setBackgroundResource(R.drawable.line_10_3);
                 markCell31();
                 markCell22();
                 markCell23();
@@ -4635,7 +4635,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine10x4 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_10_4);
+                lineView.setBackgroundResource(R.drawable.line_10_4);
                 markCell31();
                 markCell22();
                 markCell23();
@@ -4645,7 +4645,7 @@ public class Game extends Activity implements View.OnClickListener {
         showLine10x5 = new Runnable() {
             @Override
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_10_5);
+                lineView.setBackgroundResource(R.drawable.line_10_5);
                 markCell31();
                 markCell22();
                 markCell23();
@@ -4657,7 +4657,7 @@ public class Game extends Activity implements View.OnClickListener {
             @Override
             public void run() {
                 // Swaps in the empty line image. Cells that were marked are not reset here.
-                bonusText.setBackgroundResource(R.drawable.line_0);
+                lineView.setBackgroundResource(R.drawable.line_0);
             }
         };
         spinFinished = new Runnable() {
@@ -4845,14 +4845,14 @@ public class Game extends Activity implements View.OnClickListener {
 		this.gameRoot = findViewById(R.id.Game);
 		this.overlayWin = findViewById(R.id.Title);
 		this.overlayExit = findViewById(R.id.text_vigras);
-		this.buttonHelp = (Button) findViewById(R.id.button_lines);
-		this.buttonHelp.setOnClickListener(this);
+		this.buttonLines = (Button) findViewById(R.id.button_lines);
+		this.buttonLines.setOnClickListener(this);
 		// System click sounds are turned off on every button so they don't play over the SoundPool
 		// effects.
-		this.buttonHelp.setSoundEffectsEnabled(false);
-		this.buttonBetRepeat = (Button) findViewById(R.id.button_infor);
-		this.buttonBetRepeat.setOnClickListener(this);
-		this.buttonBetRepeat.setSoundEffectsEnabled(false);
+		this.buttonLines.setSoundEffectsEnabled(false);
+		this.buttonInfo = (Button) findViewById(R.id.button_infor);
+		this.buttonInfo.setOnClickListener(this);
+		this.buttonInfo.setSoundEffectsEnabled(false);
 		this.buttonDouble = (Button) findViewById(R.id.button_double);
 		this.buttonDouble.setOnClickListener(this);
 		this.buttonDouble.setSoundEffectsEnabled(false);
@@ -4865,36 +4865,36 @@ public class Game extends Activity implements View.OnClickListener {
 		this.buttonBetMax = (Button) findViewById(R.id.button_bet_max);
 		this.buttonBetMax.setOnClickListener(this);
 		this.buttonBetMax.setSoundEffectsEnabled(false);
-		this.buttonBetPlus = (Button) findViewById(R.id.double_colect);
-		this.buttonBetPlus.setOnClickListener(this);
-		this.buttonBetPlus.setSoundEffectsEnabled(false);
+		this.buttonCollect = (Button) findViewById(R.id.double_colect);
+		this.buttonCollect.setOnClickListener(this);
+		this.buttonCollect.setSoundEffectsEnabled(false);
 		this.buttonDoubleRed = (Button) findViewById(R.id.button_red);
 		this.buttonDoubleRed.setOnClickListener(this);
 		this.buttonDoubleRed.setSoundEffectsEnabled(false);
 		this.buttonBlack = (Button) findViewById(R.id.button_black);
 		this.buttonBlack.setOnClickListener(this);
 		this.buttonBlack.setSoundEffectsEnabled(false);
-		this.bonusText = (ImageView) findViewById(R.id.img_lines);
+		this.lineView = (ImageView) findViewById(R.id.img_lines);
 		this.cardImage = (ImageView) findViewById(R.id.img_card);
 		this.currentAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
-		this.reelView1 = (ImageView) findViewById(R.id.icon_1x1);
-		this.reelView2 = (ImageView) findViewById(R.id.icon_1x2);
-		this.reelView3 = (ImageView) findViewById(R.id.icon_1x3);
-		this.reelView4 = (ImageView) findViewById(R.id.icon_2x1);
-		this.reelView5 = (ImageView) findViewById(R.id.icon_2x2);
-		this.reelView6 = (ImageView) findViewById(R.id.icon_2x3);
-		this.reelView7 = (ImageView) findViewById(R.id.icon_3x1);
-		this.cell3 = (ImageView) findViewById(R.id.icon_3x2);
-		this.cell4 = (ImageView) findViewById(R.id.icon_3x3);
+		this.cellView1 = (ImageView) findViewById(R.id.icon_1x1);
+		this.cellView2 = (ImageView) findViewById(R.id.icon_1x2);
+		this.cellView3 = (ImageView) findViewById(R.id.icon_1x3);
+		this.cellView4 = (ImageView) findViewById(R.id.icon_2x1);
+		this.cellView5 = (ImageView) findViewById(R.id.icon_2x2);
+		this.cellView6 = (ImageView) findViewById(R.id.icon_2x3);
+		this.cellView7 = (ImageView) findViewById(R.id.icon_3x1);
+		this.cellView8 = (ImageView) findViewById(R.id.icon_3x2);
+		this.cellView9 = (ImageView) findViewById(R.id.icon_3x3);
 		this.cellView10 = (ImageView) findViewById(R.id.icon_4x1);
 		this.cellView11 = (ImageView) findViewById(R.id.icon_4x2);
 		this.cellView12 = (ImageView) findViewById(R.id.icon_4x3);
 		this.cellView13 = (ImageView) findViewById(R.id.icon_5x1);
 		this.cellView14 = (ImageView) findViewById(R.id.icon_5x2);
 		this.cellView15 = (ImageView) findViewById(R.id.icon_5x3);
-		this.indicatorA = (ImageView) findViewById(R.id.indicator_line_l_1);
-		this.indicatorB = (ImageView) findViewById(R.id.indicator_line_l_2);
-		this.indicatorC = (ImageView) findViewById(R.id.indicator_line_l_3);
+		this.indicatorLineL1 = (ImageView) findViewById(R.id.indicator_line_l_1);
+		this.indicatorLineL2 = (ImageView) findViewById(R.id.indicator_line_l_2);
+		this.indicatorLineL3 = (ImageView) findViewById(R.id.indicator_line_l_3);
 		this.indicatorLineL4 = (ImageView) findViewById(R.id.indicator_line_l_4);
 		this.indicatorLineL5 = (ImageView) findViewById(R.id.indicator_line_l_5);
 		this.indicatorLineL6 = (ImageView) findViewById(R.id.indicator_line_l_6);
@@ -4903,11 +4903,11 @@ public class Game extends Activity implements View.OnClickListener {
 		this.indicatorLineL9 = (ImageView) findViewById(R.id.indicator_line_l_9);
 		this.indicatorLineL10 = (ImageView) findViewById(R.id.indicator_line_l_10);
 		this.indicatorLineR1 = (ImageView) findViewById(R.id.indicator_line_r_1);
-		this.dealerCard = (ImageView) findViewById(R.id.indicator_line_r_2);
+		this.indicatorLineR2 = (ImageView) findViewById(R.id.indicator_line_r_2);
 		this.indicatorLineR3 = (ImageView) findViewById(R.id.indicator_line_r_3);
-		this.extraView1 = (ImageView) findViewById(R.id.indicator_line_r_4);
-		this.extraView2 = (ImageView) findViewById(R.id.indicator_line_r_5);
-		this.extraView3 = (ImageView) findViewById(R.id.indicator_line_r_6);
+		this.indicatorLineR4 = (ImageView) findViewById(R.id.indicator_line_r_4);
+		this.indicatorLineR5 = (ImageView) findViewById(R.id.indicator_line_r_5);
+		this.indicatorLineR6 = (ImageView) findViewById(R.id.indicator_line_r_6);
 		this.indicatorLineR7 = (ImageView) findViewById(R.id.indicator_line_r_7);
 		this.indicatorLineR8 = (ImageView) findViewById(R.id.indicator_line_r_8);
 		this.indicatorLineR9 = (ImageView) findViewById(R.id.indicator_line_r_9);
@@ -4918,7 +4918,7 @@ public class Game extends Activity implements View.OnClickListener {
 		this.doubleCard4 = (ImageView) findViewById(R.id.title_card_4);
 		this.doubleCard5 = (ImageView) findViewById(R.id.title_card_5);
 		this.textCredit = (TextView) findViewById(R.id.text_credit);
-		this.betText = (TextView) findViewById(R.id.text_win);
+		this.winText = (TextView) findViewById(R.id.text_win);
 		this.textBet = (TextView) findViewById(R.id.text_bet);
 		this.linesText = (TextView) findViewById(R.id.text_line);
 		this.bonusCountText = (TextView) findViewById(R.id.bonus_count);
@@ -4933,7 +4933,7 @@ public class Game extends Activity implements View.OnClickListener {
 		this.doubleState = -1;
 		// 4 is View.INVISIBLE, so these views are hidden but still take up their space in the
 		// layout.
-		this.buttonBetPlus.setVisibility(4);
+		this.buttonCollect.setVisibility(4);
 		this.buttonDouble.setVisibility(4);
 		this.bonusCountText.setVisibility(4);
 		this.bonusTitle.setVisibility(4);
@@ -4970,15 +4970,15 @@ public class Game extends Activity implements View.OnClickListener {
 	 * layer, so the image layer can be changed on top of them without losing them.
 	 */
 	public void setIconBackgrounds() {
-		this.reelView1.setBackgroundResource(R.drawable.icon_star);
-		this.reelView2.setBackgroundResource(R.drawable.icon_vishnya);
-		this.reelView3.setBackgroundResource(R.drawable.icon_lemon);
-		this.reelView4.setBackgroundResource(R.drawable.icon_lemon);
-		this.reelView5.setBackgroundResource(R.drawable.icon_star);
-		this.reelView6.setBackgroundResource(R.drawable.icon_banan);
-		this.reelView7.setBackgroundResource(R.drawable.icon_mihok);
-		this.cell3.setBackgroundResource(R.drawable.icon_pen);
-		this.cell4.setBackgroundResource(R.drawable.icon_star);
+		this.cellView1.setBackgroundResource(R.drawable.icon_star);
+		this.cellView2.setBackgroundResource(R.drawable.icon_vishnya);
+		this.cellView3.setBackgroundResource(R.drawable.icon_lemon);
+		this.cellView4.setBackgroundResource(R.drawable.icon_lemon);
+		this.cellView5.setBackgroundResource(R.drawable.icon_star);
+		this.cellView6.setBackgroundResource(R.drawable.icon_banan);
+		this.cellView7.setBackgroundResource(R.drawable.icon_mihok);
+		this.cellView8.setBackgroundResource(R.drawable.icon_pen);
+		this.cellView9.setBackgroundResource(R.drawable.icon_star);
 		this.cellView10.setBackgroundResource(R.drawable.icon_grusha);
 		this.cellView11.setBackgroundResource(R.drawable.icon_star);
 		this.cellView12.setBackgroundResource(R.drawable.icon_lemon);
@@ -4993,15 +4993,15 @@ public class Game extends Activity implements View.OnClickListener {
 	 * background.
 	 */
 	public void resetIconImages() {
-		this.reelView1.setImageResource(R.drawable.lzatimnenie);
-		this.reelView2.setImageResource(R.drawable.lzatimnenie);
-		this.reelView3.setImageResource(R.drawable.lzatimnenie);
-		this.reelView4.setImageResource(R.drawable.lzatimnenie);
-		this.reelView5.setImageResource(R.drawable.lzatimnenie);
-		this.reelView6.setImageResource(R.drawable.lzatimnenie);
-		this.reelView7.setImageResource(R.drawable.lzatimnenie);
-		this.cell3.setImageResource(R.drawable.lzatimnenie);
-		this.cell4.setImageResource(R.drawable.lzatimnenie);
+		this.cellView1.setImageResource(R.drawable.lzatimnenie);
+		this.cellView2.setImageResource(R.drawable.lzatimnenie);
+		this.cellView3.setImageResource(R.drawable.lzatimnenie);
+		this.cellView4.setImageResource(R.drawable.lzatimnenie);
+		this.cellView5.setImageResource(R.drawable.lzatimnenie);
+		this.cellView6.setImageResource(R.drawable.lzatimnenie);
+		this.cellView7.setImageResource(R.drawable.lzatimnenie);
+		this.cellView8.setImageResource(R.drawable.lzatimnenie);
+		this.cellView9.setImageResource(R.drawable.lzatimnenie);
 		this.cellView10.setImageResource(R.drawable.lzatimnenie);
 		this.cellView11.setImageResource(R.drawable.lzatimnenie);
 		this.cellView12.setImageResource(R.drawable.lzatimnenie);
@@ -5015,15 +5015,15 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Removes the image layer from all fifteen cells, so the background symbols show again.
 	 */
 	public void clearIconDrawables() {
-		this.reelView1.setImageDrawable(null);
-		this.reelView2.setImageDrawable(null);
-		this.reelView3.setImageDrawable(null);
-		this.reelView4.setImageDrawable(null);
-		this.reelView5.setImageDrawable(null);
-		this.reelView6.setImageDrawable(null);
-		this.reelView7.setImageDrawable(null);
-		this.cell3.setImageDrawable(null);
-		this.cell4.setImageDrawable(null);
+		this.cellView1.setImageDrawable(null);
+		this.cellView2.setImageDrawable(null);
+		this.cellView3.setImageDrawable(null);
+		this.cellView4.setImageDrawable(null);
+		this.cellView5.setImageDrawable(null);
+		this.cellView6.setImageDrawable(null);
+		this.cellView7.setImageDrawable(null);
+		this.cellView8.setImageDrawable(null);
+		this.cellView9.setImageDrawable(null);
 		this.cellView10.setImageDrawable(null);
 		this.cellView11.setImageDrawable(null);
 		this.cellView12.setImageDrawable(null);
@@ -5113,7 +5113,7 @@ public class Game extends Activity implements View.OnClickListener {
         textBet.setText(playerName);
         pendingLabel = ""+balance;
         pendingLabel = NumberFormat.getIntegerInstance().format(balance);
-        betText.setText(pendingLabel);
+        winText.setText(pendingLabel);
         creditLabel = ""+balance2;
         creditLabel = NumberFormat.getIntegerInstance().format(balance2);
         textCredit.setText(creditLabel);
@@ -5239,7 +5239,7 @@ public class Game extends Activity implements View.OnClickListener {
                         // The deducted stake is written before the spin starts, so it stays
                         // charged even if the spin never completes.
                         saveCredit();
-                        bonusText.setBackgroundResource(R.drawable.line_0);
+                        lineView.setBackgroundResource(R.drawable.line_0);
                         updateSpinResult();
                         freeSpins = 0;
                         lastResult = 1;
@@ -5270,7 +5270,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                 // take the pending win into the credit
                 if (balance > 0 && betState == 1) {
-                    bonusText.setBackgroundResource(R.drawable.line_0);
+                    lineView.setBackgroundResource(R.drawable.line_0);
                     lastResult = 1;
                     balance2 = balance2 + balance;
                     // The high score follows the highest credit reached and is checked on every
@@ -5297,8 +5297,8 @@ public class Game extends Activity implements View.OnClickListener {
 
                 // This leaves the double screen at any point and pays any pending win into credit.
                 // It also clears the card history and the guess counter.
-                bonusText.setImageDrawable(null);
-                buttonBetPlus.setVisibility(View.INVISIBLE);
+                lineView.setImageDrawable(null);
+                buttonCollect.setVisibility(View.INVISIBLE);
                 cardImage.setImageResource(R.drawable.double_card_1);
                 startButton.setVisibility(View.VISIBLE);
                 buttonBetMax.setVisibility(View.VISIBLE);
@@ -5340,7 +5340,7 @@ public class Game extends Activity implements View.OnClickListener {
                     // Loop -1 makes the card sound repeat until its stream is stopped.
                     soundPool.play(cardSound, 0.8f, 0.8f, 0, -1, 1f);
                     buttonBetMax.setVisibility(View.INVISIBLE);
-                    buttonBetPlus.setVisibility(View.VISIBLE);
+                    buttonCollect.setVisibility(View.VISIBLE);
                     bonusTitle.setVisibility(View.INVISIBLE);
                     startButton.setVisibility(View.INVISIBLE);
                     buttonDouble.setVisibility(View.INVISIBLE);
@@ -5481,7 +5481,7 @@ public class Game extends Activity implements View.OnClickListener {
 
                     prepareDoubleCard();
                     currentAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
-                    buttonBetPlus.setVisibility(View.INVISIBLE);
+                    buttonCollect.setVisibility(View.INVISIBLE);
                     cardImage.startAnimation(currentAnim);
 
                     // betIndex is read right after prepareDoubleCard(). Here 2 is a black win and
@@ -5527,7 +5527,7 @@ public class Game extends Activity implements View.OnClickListener {
                 if (doubleState == -1) {
                     prepareDoubleCard();
                     currentAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
-                    buttonBetPlus.setVisibility(View.INVISIBLE);
+                    buttonCollect.setVisibility(View.INVISIBLE);
                     cardImage.startAnimation(currentAnim);
 
                     if (betIndex == 1) {
@@ -5725,10 +5725,10 @@ new Handler().postDelayed(new Runnable() {
 
         public void run() {
             animateTopPanels();
-            bonusText.setBackgroundResource(R.drawable.line_0);
+            lineView.setBackgroundResource(R.drawable.line_0);
             buttonBetMax.setVisibility(View.VISIBLE);
             cardImage.setImageResource(R.drawable.double_card_0);
-            buttonBetPlus.setVisibility(View.INVISIBLE);
+            buttonCollect.setVisibility(View.INVISIBLE);
             startButton.setVisibility(View.VISIBLE);
             doubleReelSwitcher.showPrevious();
             flashDoubleHighlight();
@@ -5777,7 +5777,7 @@ new Handler().postDelayed(new Runnable() {
                 cardImage.setImageResource(R.anim.anim_card);
                 bonusAnimation = (AnimationDrawable) cardImage.getDrawable();
                 bonusAnimation.start();
-                buttonBetPlus.setVisibility(View.VISIBLE);
+                buttonCollect.setVisibility(View.VISIBLE);
 
                 buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red);
                 buttonBlack.setBackgroundResource(R.drawable.double_button_black);
@@ -5798,7 +5798,7 @@ new Handler().postDelayed(new Runnable() {
 
         handler.postDelayed(new Runnable() {
             public void run() {
-                buttonBetPlus.setVisibility(View.INVISIBLE);
+                buttonCollect.setVisibility(View.INVISIBLE);
                 startButton.setVisibility(View.VISIBLE);
                 buttonBetMax.setVisibility(View.VISIBLE);
                 doubleReelSwitcher.showPrevious();
@@ -5817,7 +5817,7 @@ new Handler().postDelayed(new Runnable() {
 
             public void run() {
                 startButton.setVisibility(View.VISIBLE);
-                bonusText.setBackgroundResource(R.drawable.line_0);
+                lineView.setBackgroundResource(R.drawable.line_0);
                 musicVolume = 0;
 
             }
@@ -5850,11 +5850,11 @@ new Handler().postDelayed(new Runnable() {
             buttonDouble.setVisibility(View.INVISIBLE);
             buttonBetMax.setVisibility(View.INVISIBLE);
             betButton.setVisibility(View.INVISIBLE);
-            buttonHelp.setVisibility(View.INVISIBLE);
+            buttonLines.setVisibility(View.INVISIBLE);
 
             animatePergament();
             flashBetButton();
-            bonusText.setBackgroundResource(R.drawable.infomaciya);
+            lineView.setBackgroundResource(R.drawable.infomaciya);
         }
         if (freeSpins == 0) {
             flashBetButton();
@@ -5869,7 +5869,7 @@ new Handler().postDelayed(new Runnable() {
         // The 500 ms step restores the controls and hides the image. The 600 ms step resets it to
         // line_0 before showing it again.
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.anim_pergament_verh);
-        bonusText.startAnimation(currentAnim);
+        lineView.startAnimation(currentAnim);
         Handler handler = new Handler();
 
         handler.postDelayed(new Runnable() {
@@ -5879,28 +5879,28 @@ new Handler().postDelayed(new Runnable() {
                 buttonDouble.setVisibility(View.VISIBLE);
                 buttonBetMax.setVisibility(View.VISIBLE);
                 betButton.setVisibility(View.VISIBLE);
-                buttonHelp.setVisibility(View.VISIBLE);
+                buttonLines.setVisibility(View.VISIBLE);
 
-                bonusText.setVisibility(View.INVISIBLE);
+                lineView.setVisibility(View.INVISIBLE);
             }
         }, 500);
 
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusText.setBackgroundResource(R.drawable.line_0);
-                bonusText.setVisibility(View.VISIBLE);
+                lineView.setBackgroundResource(R.drawable.line_0);
+                lineView.setVisibility(View.VISIBLE);
             }
         }, 600);
     }
 
     public void flashBetButton() {
         // This hides the repeat button for 500 ms.
-        buttonBetRepeat.setVisibility(View.INVISIBLE);
+        buttonInfo.setVisibility(View.INVISIBLE);
 
         new Handler().postDelayed(new Runnable() {
 
             public void run() {
-                buttonBetRepeat.setVisibility(View.VISIBLE);
+                buttonInfo.setVisibility(View.VISIBLE);
             }
         }, 500);
 
@@ -5922,27 +5922,27 @@ new Handler().postDelayed(new Runnable() {
         // Only the six counts the lines button produces have an image. 10 lines plays a different
         // sound.
         if (activeLines == 1) {
-            bonusText.setBackgroundResource(R.drawable.line_1);
+            lineView.setBackgroundResource(R.drawable.line_1);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
         }
         if (activeLines == 3) {
-            bonusText.setBackgroundResource(R.drawable.line_3);
+            lineView.setBackgroundResource(R.drawable.line_3);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
         }
         if (activeLines == 5) {
-            bonusText.setBackgroundResource(R.drawable.line_5);
+            lineView.setBackgroundResource(R.drawable.line_5);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
         }
         if (activeLines == 7) {
-            bonusText.setBackgroundResource(R.drawable.line_7);
+            lineView.setBackgroundResource(R.drawable.line_7);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
         }
         if (activeLines == 9) {
-            bonusText.setBackgroundResource(R.drawable.line_9);
+            lineView.setBackgroundResource(R.drawable.line_9);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1f);
         }
         if (activeLines == 10) {
-            bonusText.setBackgroundResource(R.drawable.line_10);
+            lineView.setBackgroundResource(R.drawable.line_10);
             soundPool.play(animDelay, 0.8f, 0.8f, 0, 0, 1f);
         }
 
@@ -5962,18 +5962,18 @@ new Handler().postDelayed(new Runnable() {
 		// Each branch below sets all twenty indicators, so the previous line count leaves no image
 		// behind. Values other than 0, 1, 3, 5, 7, 9 and 10 change none of them.
 		if (activeLines == 0) {
-			indicatorA.setImageDrawable(null);
+			indicatorLineL1.setImageDrawable(null);
 			indicatorLineR1.setImageDrawable(null);
-			indicatorB.setImageDrawable(null);
-			dealerCard.setImageDrawable(null);
-			indicatorC.setImageDrawable(null);
+			indicatorLineL2.setImageDrawable(null);
+			indicatorLineR2.setImageDrawable(null);
+			indicatorLineL3.setImageDrawable(null);
 			indicatorLineR3.setImageDrawable(null);
 			indicatorLineL4.setImageDrawable(null);
-			extraView1.setImageDrawable(null);
+			indicatorLineR4.setImageDrawable(null);
 			indicatorLineL5.setImageDrawable(null);
-			extraView2.setImageDrawable(null);
+			indicatorLineR5.setImageDrawable(null);
 			indicatorLineL6.setImageDrawable(null);
-			extraView3.setImageDrawable(null);
+			indicatorLineR6.setImageDrawable(null);
 			indicatorLineL7.setImageDrawable(null);
 			indicatorLineR7.setImageDrawable(null);
 			indicatorLineL8.setImageDrawable(null);
@@ -5984,18 +5984,18 @@ new Handler().postDelayed(new Runnable() {
 			indicatorLineR10.setImageDrawable(null);
 		}
 		if (activeLines == 1) {
-			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineL1.setImageResource(R.drawable.line_button_1);
 			indicatorLineR1.setImageResource(R.drawable.line_button_11);
-			indicatorB.setImageDrawable(null);
-			dealerCard.setImageDrawable(null);
-			indicatorC.setImageDrawable(null);
+			indicatorLineL2.setImageDrawable(null);
+			indicatorLineR2.setImageDrawable(null);
+			indicatorLineL3.setImageDrawable(null);
 			indicatorLineR3.setImageDrawable(null);
 			indicatorLineL4.setImageDrawable(null);
-			extraView1.setImageDrawable(null);
+			indicatorLineR4.setImageDrawable(null);
 			indicatorLineL5.setImageDrawable(null);
-			extraView2.setImageDrawable(null);
+			indicatorLineR5.setImageDrawable(null);
 			indicatorLineL6.setImageDrawable(null);
-			extraView3.setImageDrawable(null);
+			indicatorLineR6.setImageDrawable(null);
 			indicatorLineL7.setImageDrawable(null);
 			indicatorLineR7.setImageDrawable(null);
 			indicatorLineL8.setImageDrawable(null);
@@ -6006,18 +6006,18 @@ new Handler().postDelayed(new Runnable() {
 			indicatorLineR10.setImageDrawable(null);
 		}
 		if (activeLines == 3) {
-			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineL1.setImageResource(R.drawable.line_button_1);
 			indicatorLineR1.setImageResource(R.drawable.line_button_11);
-			indicatorB.setImageResource(R.drawable.line_button_2);
-			dealerCard.setImageResource(R.drawable.line_button_12);
-			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineL2.setImageResource(R.drawable.line_button_2);
+			indicatorLineR2.setImageResource(R.drawable.line_button_12);
+			indicatorLineL3.setImageResource(R.drawable.line_button_3);
 			indicatorLineR3.setImageResource(R.drawable.line_button_13);
 			indicatorLineL4.setImageDrawable(null);
-			extraView1.setImageDrawable(null);
+			indicatorLineR4.setImageDrawable(null);
 			indicatorLineL5.setImageDrawable(null);
-			extraView2.setImageDrawable(null);
+			indicatorLineR5.setImageDrawable(null);
 			indicatorLineL6.setImageDrawable(null);
-			extraView3.setImageDrawable(null);
+			indicatorLineR6.setImageDrawable(null);
 			indicatorLineL7.setImageDrawable(null);
 			indicatorLineR7.setImageDrawable(null);
 			indicatorLineL8.setImageDrawable(null);
@@ -6028,18 +6028,18 @@ new Handler().postDelayed(new Runnable() {
 			indicatorLineR10.setImageDrawable(null);
 		}
 		if (activeLines == 5) {
-			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineL1.setImageResource(R.drawable.line_button_1);
 			indicatorLineR1.setImageResource(R.drawable.line_button_11);
-			indicatorB.setImageResource(R.drawable.line_button_2);
-			dealerCard.setImageResource(R.drawable.line_button_12);
-			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineL2.setImageResource(R.drawable.line_button_2);
+			indicatorLineR2.setImageResource(R.drawable.line_button_12);
+			indicatorLineL3.setImageResource(R.drawable.line_button_3);
 			indicatorLineR3.setImageResource(R.drawable.line_button_13);
 			indicatorLineL4.setImageResource(R.drawable.line_button_4);
-			extraView1.setImageResource(R.drawable.line_button_14);
+			indicatorLineR4.setImageResource(R.drawable.line_button_14);
 			indicatorLineL5.setImageResource(R.drawable.line_button_5);
-			extraView2.setImageResource(R.drawable.line_button_15);
+			indicatorLineR5.setImageResource(R.drawable.line_button_15);
 			indicatorLineL6.setImageDrawable(null);
-			extraView3.setImageDrawable(null);
+			indicatorLineR6.setImageDrawable(null);
 			indicatorLineL7.setImageDrawable(null);
 			indicatorLineR7.setImageDrawable(null);
 			indicatorLineL8.setImageDrawable(null);
@@ -6050,18 +6050,18 @@ new Handler().postDelayed(new Runnable() {
 			indicatorLineR10.setImageDrawable(null);
 		}
 		if (activeLines == 7) {
-			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineL1.setImageResource(R.drawable.line_button_1);
 			indicatorLineR1.setImageResource(R.drawable.line_button_11);
-			indicatorB.setImageResource(R.drawable.line_button_2);
-			dealerCard.setImageResource(R.drawable.line_button_12);
-			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineL2.setImageResource(R.drawable.line_button_2);
+			indicatorLineR2.setImageResource(R.drawable.line_button_12);
+			indicatorLineL3.setImageResource(R.drawable.line_button_3);
 			indicatorLineR3.setImageResource(R.drawable.line_button_13);
 			indicatorLineL4.setImageResource(R.drawable.line_button_4);
-			extraView1.setImageResource(R.drawable.line_button_14);
+			indicatorLineR4.setImageResource(R.drawable.line_button_14);
 			indicatorLineL5.setImageResource(R.drawable.line_button_5);
-			extraView2.setImageResource(R.drawable.line_button_15);
+			indicatorLineR5.setImageResource(R.drawable.line_button_15);
 			indicatorLineL6.setImageResource(R.drawable.line_button_6);
-			extraView3.setImageResource(R.drawable.line_button_16);
+			indicatorLineR6.setImageResource(R.drawable.line_button_16);
 			indicatorLineL7.setImageResource(R.drawable.line_button_7);
 			indicatorLineR7.setImageResource(R.drawable.line_button_17);
 			indicatorLineL8.setImageDrawable(null);
@@ -6072,18 +6072,18 @@ new Handler().postDelayed(new Runnable() {
 			indicatorLineR10.setImageDrawable(null);
 		}
 		if (activeLines == 9) {
-			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineL1.setImageResource(R.drawable.line_button_1);
 			indicatorLineR1.setImageResource(R.drawable.line_button_11);
-			indicatorB.setImageResource(R.drawable.line_button_2);
-			dealerCard.setImageResource(R.drawable.line_button_12);
-			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineL2.setImageResource(R.drawable.line_button_2);
+			indicatorLineR2.setImageResource(R.drawable.line_button_12);
+			indicatorLineL3.setImageResource(R.drawable.line_button_3);
 			indicatorLineR3.setImageResource(R.drawable.line_button_13);
 			indicatorLineL4.setImageResource(R.drawable.line_button_4);
-			extraView1.setImageResource(R.drawable.line_button_14);
+			indicatorLineR4.setImageResource(R.drawable.line_button_14);
 			indicatorLineL5.setImageResource(R.drawable.line_button_5);
-			extraView2.setImageResource(R.drawable.line_button_15);
+			indicatorLineR5.setImageResource(R.drawable.line_button_15);
 			indicatorLineL6.setImageResource(R.drawable.line_button_6);
-			extraView3.setImageResource(R.drawable.line_button_16);
+			indicatorLineR6.setImageResource(R.drawable.line_button_16);
 			indicatorLineL7.setImageResource(R.drawable.line_button_7);
 			indicatorLineR7.setImageResource(R.drawable.line_button_17);
 			indicatorLineL8.setImageResource(R.drawable.line_button_8);
@@ -6094,18 +6094,18 @@ new Handler().postDelayed(new Runnable() {
 			indicatorLineR10.setImageDrawable(null);
 		}
 		if (activeLines == 10) {
-			indicatorA.setImageResource(R.drawable.line_button_1);
+			indicatorLineL1.setImageResource(R.drawable.line_button_1);
 			indicatorLineR1.setImageResource(R.drawable.line_button_11);
-			indicatorB.setImageResource(R.drawable.line_button_2);
-			dealerCard.setImageResource(R.drawable.line_button_12);
-			indicatorC.setImageResource(R.drawable.line_button_3);
+			indicatorLineL2.setImageResource(R.drawable.line_button_2);
+			indicatorLineR2.setImageResource(R.drawable.line_button_12);
+			indicatorLineL3.setImageResource(R.drawable.line_button_3);
 			indicatorLineR3.setImageResource(R.drawable.line_button_13);
 			indicatorLineL4.setImageResource(R.drawable.line_button_4);
-			extraView1.setImageResource(R.drawable.line_button_14);
+			indicatorLineR4.setImageResource(R.drawable.line_button_14);
 			indicatorLineL5.setImageResource(R.drawable.line_button_5);
-			extraView2.setImageResource(R.drawable.line_button_15);
+			indicatorLineR5.setImageResource(R.drawable.line_button_15);
 			indicatorLineL6.setImageResource(R.drawable.line_button_6);
-			extraView3.setImageResource(R.drawable.line_button_16);
+			indicatorLineR6.setImageResource(R.drawable.line_button_16);
 			indicatorLineL7.setImageResource(R.drawable.line_button_7);
 			indicatorLineR7.setImageResource(R.drawable.line_button_17);
 			indicatorLineL8.setImageResource(R.drawable.line_button_8);
@@ -6137,16 +6137,16 @@ new Handler().postDelayed(new Runnable() {
 		}
 
 		if (betState == -1 || betState == 1) {
-			buttonHelp.setBackgroundResource(R.drawable.button_lines);
+			buttonLines.setBackgroundResource(R.drawable.button_lines);
 		}
 		if (betState == 0 || betState == 2 || balance > 0) {
-			buttonHelp.setBackgroundResource(R.drawable.button_lines_pasiv);
+			buttonLines.setBackgroundResource(R.drawable.button_lines_pasiv);
 		}
 		if (betState == -1 || betState == 1) {
-			buttonBetRepeat.setBackgroundResource(R.drawable.button_info);
+			buttonInfo.setBackgroundResource(R.drawable.button_info);
 		}
 		if (betState == 0 || betState == 2 || balance > 0) {
-			buttonBetRepeat.setBackgroundResource(R.drawable.button_info_pasiv);
+			buttonInfo.setBackgroundResource(R.drawable.button_info_pasiv);
 		}
 		if (activeLines > 0 && bet > 0) {
 			startButton.setBackgroundResource(R.drawable.button_start);
@@ -6505,7 +6505,7 @@ new Handler().postDelayed(new Runnable() {
     int cellId01;
     /**
      * Each of these is overwritten from its view's id by the count and show methods. The rows map
-     * as reelView1-3, reelView4-6, reelView7/cell3/cell4, cellView10-12 and cellView13-15.
+     * as cellView1-3, cellView4-6, cellView7-9, cellView10-12 and cellView13-15.
      */
     int midLeftId;
     int bottomLeftId;
@@ -6829,9 +6829,9 @@ new Handler().postDelayed(new Runnable() {
      * Считает звёзды в ряду: идентификатор ячейки хранит ресурс её символа
      */
     public void countRow1Matches() {
-        cellId01 = reelView1.getId();
-        midLeftId = reelView2.getId();
-        bottomLeftId = reelView3.getId();
+        cellId01 = cellView1.getId();
+        midLeftId = cellView2.getId();
+        bottomLeftId = cellView3.getId();
 
         // Each star adds one and plays its sound at once. A row with three stars plays three
         // sounds in the same callback, with the total rising by one each time.
@@ -6841,10 +6841,10 @@ new Handler().postDelayed(new Runnable() {
     }
 
     public void countRow2Matches() {
-        // Row 2 reads reelView4 to reelView6, and the same star rule applies as in row 1.
-        topMidId = reelView4.getId();
-        centerId = reelView5.getId();
-        bottomMidId = reelView6.getId();
+        // Row 2 reads cellView4 to cellView6, and the same star rule applies as in row 1.
+        topMidId = cellView4.getId();
+        centerId = cellView5.getId();
+        bottomMidId = cellView6.getId();
 
         if (topMidId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
         if (centerId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
@@ -6852,11 +6852,10 @@ new Handler().postDelayed(new Runnable() {
     }
 
     public void countRow3Matches() {
-        // Row 3 mixes reelView7 with cell3 and cell4, so these three views together form the third
-        // reel.
-        topRightId = reelView7.getId();
-        midRightId = cell3.getId();
-        bottomRightId = cell4.getId();
+        // Row 3 reads cellView7 to cellView9, the third reel.
+        topRightId = cellView7.getId();
+        midRightId = cellView8.getId();
+        bottomRightId = cellView9.getId();
 
         if (topRightId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
         if (midRightId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
@@ -6886,236 +6885,236 @@ new Handler().postDelayed(new Runnable() {
     }
 
     public void markCell11() {
-        cellId01 = reelView1.getId();
+        cellId01 = cellView1.getId();
 
         // Each branch compares against a different drawable resource, so at most one applies.
         // iconStar has no branch here. A star cell, or any id not listed, keeps its current
         // drawable, and the cast below then needs that drawable to already be an
         // AnimationDrawable.
         if (symbolSeven==cellId01) {
-            reelView1.setImageResource(R.anim.anim_seven);
+            cellView1.setImageResource(R.anim.anim_seven);
         }
         if (symbolWatermelon==cellId01) {
-            reelView1.setImageResource(R.anim.anim_arbuz);
+            cellView1.setImageResource(R.anim.anim_arbuz);
         }
         if (symbolBanana==cellId01) {
-            reelView1.setImageResource(R.anim.anim_banan);
+            cellView1.setImageResource(R.anim.anim_banan);
         }
         if (symbolPear==cellId01) {
-            reelView1.setImageResource(R.anim.anim_grusha);
+            cellView1.setImageResource(R.anim.anim_grusha);
         }
         if (symbolLemon==cellId01) {
-            reelView1.setImageResource(R.anim.anim_lemon);
+            cellView1.setImageResource(R.anim.anim_lemon);
         }
         if (symbolCherry==cellId01) {
-            reelView1.setImageResource(R.anim.anim_vishnya);
+            cellView1.setImageResource(R.anim.anim_vishnya);
         }
         if (symbolApple==cellId01) {
-            reelView1.setImageResource(R.anim.anim_yabloko);
+            cellView1.setImageResource(R.anim.anim_yabloko);
         }
         if (symbolPen==cellId01) {
-            reelView1.setImageResource(R.anim.anim_pen);
+            cellView1.setImageResource(R.anim.anim_pen);
         }
         if (symbolMango==cellId01) {
-            reelView1.setImageResource(R.anim.anim_mango);
+            cellView1.setImageResource(R.anim.anim_mango);
         }
         if (symbolWolf==cellId01) {
-            reelView1.setImageResource(R.anim.anim_volk);
+            cellView1.setImageResource(R.anim.anim_volk);
         }
         if (symbolKiwi==cellId01) {
-            reelView1.setImageResource(R.anim.anim_kivi);
+            cellView1.setImageResource(R.anim.anim_kivi);
         }
         if (iconMihok==cellId01) {
-            reelView1.setImageResource(R.anim.anim_mihok);
+            cellView1.setImageResource(R.anim.anim_mihok);
         }
 
         // The anim_* resources set above must be animation lists, otherwise this cast fails. If
         // the view has no drawable, start() is called on null.
-        cellAnim01 = (AnimationDrawable)reelView1.getDrawable();
+        cellAnim01 = (AnimationDrawable)cellView1.getDrawable();
         cellAnim01.start();
     }
 
     public void markCell21() {
-        midLeftId = reelView2.getId();
+        midLeftId = cellView2.getId();
 
         // Same mapping as markCell11. A star or an unlisted id leaves the drawable
         // unchanged.
         if (symbolSeven==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_seven);
+            cellView2.setImageResource(R.anim.anim_seven);
         }
         if (symbolWatermelon==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_arbuz);
+            cellView2.setImageResource(R.anim.anim_arbuz);
         }
         if (symbolBanana==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_banan);
+            cellView2.setImageResource(R.anim.anim_banan);
         }
         if (symbolPear==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_grusha);
+            cellView2.setImageResource(R.anim.anim_grusha);
         }
         if (symbolLemon==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_lemon);
+            cellView2.setImageResource(R.anim.anim_lemon);
         }
         if (symbolCherry==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_vishnya);
+            cellView2.setImageResource(R.anim.anim_vishnya);
         }
         if (symbolApple==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_yabloko);
+            cellView2.setImageResource(R.anim.anim_yabloko);
         }
         if (symbolPen==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_pen);
+            cellView2.setImageResource(R.anim.anim_pen);
         }
         if (symbolMango==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_mango);
+            cellView2.setImageResource(R.anim.anim_mango);
         }
         if (symbolKiwi==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_kivi);
+            cellView2.setImageResource(R.anim.anim_kivi);
         }
         if (symbolWolf==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_volk);
+            cellView2.setImageResource(R.anim.anim_volk);
         }
         if (iconMihok==midLeftId) {
-            reelView2.setImageResource(R.anim.anim_mihok);
+            cellView2.setImageResource(R.anim.anim_mihok);
         }
-        cellAnim02 = (AnimationDrawable)reelView2.getDrawable();
+        cellAnim02 = (AnimationDrawable)cellView2.getDrawable();
         cellAnim02.start();
     }
 
     public void markCell31() {
 
-        bottomLeftId = reelView3.getId();
+        bottomLeftId = cellView3.getId();
 
         // Same mapping as markCell11. A star or an unlisted id leaves the drawable
         // unchanged.
         if (symbolSeven==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_seven);
+            cellView3.setImageResource(R.anim.anim_seven);
         }
         if (symbolWatermelon==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_arbuz);
+            cellView3.setImageResource(R.anim.anim_arbuz);
         }
         if (symbolBanana==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_banan);
+            cellView3.setImageResource(R.anim.anim_banan);
         }
         if (symbolPear==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_grusha);
+            cellView3.setImageResource(R.anim.anim_grusha);
         }
         if (symbolLemon==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_lemon);
+            cellView3.setImageResource(R.anim.anim_lemon);
         }
         if (symbolCherry==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_vishnya);
+            cellView3.setImageResource(R.anim.anim_vishnya);
         }
         if (symbolApple==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_yabloko);
+            cellView3.setImageResource(R.anim.anim_yabloko);
         }
         if (symbolPen==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_pen);
+            cellView3.setImageResource(R.anim.anim_pen);
         }
         if (symbolMango==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_mango);
+            cellView3.setImageResource(R.anim.anim_mango);
         }
         if (symbolKiwi==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_kivi);
+            cellView3.setImageResource(R.anim.anim_kivi);
         }
         if (symbolWolf==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_volk);
+            cellView3.setImageResource(R.anim.anim_volk);
         }
         if (iconMihok==bottomLeftId) {
-            reelView3.setImageResource(R.anim.anim_mihok);
+            cellView3.setImageResource(R.anim.anim_mihok);
         }
-        cellAnim03 = (AnimationDrawable)reelView3.getDrawable();
+        cellAnim03 = (AnimationDrawable)cellView3.getDrawable();
         cellAnim03.start();
     }
 
     public void markCell12() {
 
-        topMidId = reelView4.getId();
+        topMidId = cellView4.getId();
 
         // Same mapping as markCell11. A star or an unlisted id leaves the drawable
         // unchanged.
         if (symbolSeven==topMidId) {
-            reelView4.setImageResource(R.anim.anim_seven);
+            cellView4.setImageResource(R.anim.anim_seven);
         }
         if (symbolWatermelon==topMidId) {
-            reelView4.setImageResource(R.anim.anim_arbuz);
+            cellView4.setImageResource(R.anim.anim_arbuz);
         }
         if (symbolBanana==topMidId) {
-            reelView4.setImageResource(R.anim.anim_banan);
+            cellView4.setImageResource(R.anim.anim_banan);
         }
         if (symbolPear==topMidId) {
-            reelView4.setImageResource(R.anim.anim_grusha);
+            cellView4.setImageResource(R.anim.anim_grusha);
         }
         if (symbolLemon==topMidId) {
-            reelView4.setImageResource(R.anim.anim_lemon);
+            cellView4.setImageResource(R.anim.anim_lemon);
         }
         if (symbolCherry==topMidId) {
-            reelView4.setImageResource(R.anim.anim_vishnya);
+            cellView4.setImageResource(R.anim.anim_vishnya);
         }
         if (symbolApple==topMidId) {
-            reelView4.setImageResource(R.anim.anim_yabloko);
+            cellView4.setImageResource(R.anim.anim_yabloko);
         }
         if (symbolPen==topMidId) {
-            reelView4.setImageResource(R.anim.anim_pen);
+            cellView4.setImageResource(R.anim.anim_pen);
         }
         if (symbolMango==topMidId) {
-            reelView4.setImageResource(R.anim.anim_mango);
+            cellView4.setImageResource(R.anim.anim_mango);
         }
         if (symbolKiwi==topMidId) {
-            reelView4.setImageResource(R.anim.anim_kivi);
+            cellView4.setImageResource(R.anim.anim_kivi);
         }
         if (symbolWolf==topMidId) {
-            reelView4.setImageResource(R.anim.anim_volk);
+            cellView4.setImageResource(R.anim.anim_volk);
         }
         if (iconMihok==topMidId) {
-            reelView4.setImageResource(R.anim.anim_mihok);
+            cellView4.setImageResource(R.anim.anim_mihok);
         }
-        cellAnim04 = (AnimationDrawable)reelView4.getDrawable();
+        cellAnim04 = (AnimationDrawable)cellView4.getDrawable();
         cellAnim04.start();
     }
 
     public void markCell22() {
 
-        centerId = reelView5.getId();
+        centerId = cellView5.getId();
 
         // Same mapping as markCell11. A star or an unlisted id leaves the drawable
         // unchanged.
         if (symbolSeven==centerId) {
-            reelView5.setImageResource(R.anim.anim_seven);
+            cellView5.setImageResource(R.anim.anim_seven);
         }
         if (symbolWatermelon==centerId) {
-            reelView5.setImageResource(R.anim.anim_arbuz);
+            cellView5.setImageResource(R.anim.anim_arbuz);
         }
         if (symbolBanana==centerId) {
-            reelView5.setImageResource(R.anim.anim_banan);
+            cellView5.setImageResource(R.anim.anim_banan);
         }
         if (symbolPear==centerId) {
-            reelView5.setImageResource(R.anim.anim_grusha);
+            cellView5.setImageResource(R.anim.anim_grusha);
         }
         if (symbolLemon==centerId) {
-            reelView5.setImageResource(R.anim.anim_lemon);
+            cellView5.setImageResource(R.anim.anim_lemon);
         }
         if (symbolCherry==centerId) {
-            reelView5.setImageResource(R.anim.anim_vishnya);
+            cellView5.setImageResource(R.anim.anim_vishnya);
         }
         if (symbolApple==centerId) {
-            reelView5.setImageResource(R.anim.anim_yabloko);
+            cellView5.setImageResource(R.anim.anim_yabloko);
         }
         if (symbolPen==centerId) {
-            reelView5.setImageResource(R.anim.anim_pen);
+            cellView5.setImageResource(R.anim.anim_pen);
         }
         if (symbolMango==centerId) {
-            reelView5.setImageResource(R.anim.anim_mango);
+            cellView5.setImageResource(R.anim.anim_mango);
         }
         if (symbolKiwi==centerId) {
-            reelView5.setImageResource(R.anim.anim_kivi);
+            cellView5.setImageResource(R.anim.anim_kivi);
         }
         if (symbolWolf==centerId) {
-            reelView5.setImageResource(R.anim.anim_volk);
+            cellView5.setImageResource(R.anim.anim_volk);
         }
         if (iconMihok==centerId) {
-            reelView5.setImageResource(R.anim.anim_mihok);
+            cellView5.setImageResource(R.anim.anim_mihok);
         }
         
-        cellAnim05 = (AnimationDrawable)reelView5.getDrawable();
+        cellAnim05 = (AnimationDrawable)cellView5.getDrawable();
         cellAnim05.start();
     }
 
@@ -7131,52 +7130,52 @@ new Handler().postDelayed(new Runnable() {
     // the matching animated version replaces it and is started.
     public void markCell32() {
 
-        cell1Id = reelView6.getId();
-        if (symbolSeven == cell1Id) reelView6.setImageResource(R.anim.anim_seven);
-        if (symbolWatermelon == cell1Id) reelView6.setImageResource(R.anim.anim_arbuz);
-        if (symbolBanana == cell1Id) reelView6.setImageResource(R.anim.anim_banan);
-        if (symbolPear == cell1Id) reelView6.setImageResource(R.anim.anim_grusha);
-        if (symbolLemon == cell1Id) reelView6.setImageResource(R.anim.anim_lemon);
-        if (symbolCherry == cell1Id) reelView6.setImageResource(R.anim.anim_vishnya);
-        if (symbolApple == cell1Id) reelView6.setImageResource(R.anim.anim_yabloko);
+        cell1Id = cellView6.getId();
+        if (symbolSeven == cell1Id) cellView6.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cell1Id) cellView6.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cell1Id) cellView6.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cell1Id) cellView6.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cell1Id) cellView6.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cell1Id) cellView6.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cell1Id) cellView6.setImageResource(R.anim.anim_yabloko);
 
-        if (symbolPen == cell1Id) reelView6.setImageResource(R.anim.anim_pen);
-        if (symbolMango == cell1Id) reelView6.setImageResource(R.anim.anim_mango);
-        if (symbolKiwi == cell1Id) reelView6.setImageResource(R.anim.anim_kivi);
-        if (symbolWolf == cell1Id) reelView6.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cell1Id) reelView6.setImageResource(R.anim.anim_mihok);
+        if (symbolPen == cell1Id) cellView6.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cell1Id) cellView6.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cell1Id) cellView6.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cell1Id) cellView6.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cell1Id) cellView6.setImageResource(R.anim.anim_mihok);
 
         // If the id matched none of the symbols, the view keeps its current drawable. This cast
         // then succeeds only if that drawable is already an AnimationDrawable, and otherwise
         // throws ClassCastException.
-        cell1Animation = (AnimationDrawable) reelView6.getDrawable();
+        cell1Animation = (AnimationDrawable) cellView6.getDrawable();
 
         cell1Animation.start();
     }
 
     /**
-     * Uses the same mapping as markCell32, applied to reelView7. The id is stored in
+     * Uses the same mapping as markCell32, applied to cellView7. The id is stored in
      * bonusCounter, which overwrites whatever value that field held.
      */
     public void markCell13() {
 
-        bonusCounter = reelView7.getId();
-        if (symbolSeven == bonusCounter) reelView7.setImageResource(R.anim.anim_seven);
-        if (symbolWatermelon == bonusCounter) reelView7.setImageResource(R.anim.anim_arbuz);
-        if (symbolBanana == bonusCounter) reelView7.setImageResource(R.anim.anim_banan);
-        if (symbolPear == bonusCounter) reelView7.setImageResource(R.anim.anim_grusha);
-        if (symbolLemon == bonusCounter) reelView7.setImageResource(R.anim.anim_lemon);
-        if (symbolCherry == bonusCounter) reelView7.setImageResource(R.anim.anim_vishnya);
-        if (symbolApple == bonusCounter) reelView7.setImageResource(R.anim.anim_yabloko);
+        bonusCounter = cellView7.getId();
+        if (symbolSeven == bonusCounter) cellView7.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == bonusCounter) cellView7.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == bonusCounter) cellView7.setImageResource(R.anim.anim_banan);
+        if (symbolPear == bonusCounter) cellView7.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == bonusCounter) cellView7.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == bonusCounter) cellView7.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == bonusCounter) cellView7.setImageResource(R.anim.anim_yabloko);
 
-        if (symbolMango == bonusCounter) reelView7.setImageResource(R.anim.anim_mango);
-        if (symbolKiwi == bonusCounter) reelView7.setImageResource(R.anim.anim_kivi);
+        if (symbolMango == bonusCounter) cellView7.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == bonusCounter) cellView7.setImageResource(R.anim.anim_kivi);
 
-        if (symbolPen == bonusCounter) reelView7.setImageResource(R.anim.anim_pen);
-        if (symbolWolf == bonusCounter) reelView7.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == bonusCounter) reelView7.setImageResource(R.anim.anim_mihok);
+        if (symbolPen == bonusCounter) cellView7.setImageResource(R.anim.anim_pen);
+        if (symbolWolf == bonusCounter) cellView7.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == bonusCounter) cellView7.setImageResource(R.anim.anim_mihok);
 
-        cell2Animation = (AnimationDrawable) reelView7.getDrawable();
+        cell2Animation = (AnimationDrawable) cellView7.getDrawable();
 
         cell2Animation.start();
     }
@@ -7184,46 +7183,46 @@ new Handler().postDelayed(new Runnable() {
 
     public void markCell23() {
 
-        cell3Id = cell3.getId();
-        if (symbolSeven == cell3Id) cell3.setImageResource(R.anim.anim_seven);
-        if (symbolWatermelon == cell3Id) cell3.setImageResource(R.anim.anim_arbuz);
-        if (symbolBanana == cell3Id) cell3.setImageResource(R.anim.anim_banan);
-        if (symbolPear == cell3Id) cell3.setImageResource(R.anim.anim_grusha);
-        if (symbolLemon == cell3Id) cell3.setImageResource(R.anim.anim_lemon);
-        if (symbolCherry == cell3Id) cell3.setImageResource(R.anim.anim_vishnya);
-        if (symbolApple == cell3Id) cell3.setImageResource(R.anim.anim_yabloko);
+        cell3Id = cellView8.getId();
+        if (symbolSeven == cell3Id) cellView8.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cell3Id) cellView8.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cell3Id) cellView8.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cell3Id) cellView8.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cell3Id) cellView8.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cell3Id) cellView8.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cell3Id) cellView8.setImageResource(R.anim.anim_yabloko);
 
-        if (symbolPen == cell3Id) cell3.setImageResource(R.anim.anim_pen);
-        if (symbolMango == cell3Id) cell3.setImageResource(R.anim.anim_mango);
-        if (symbolKiwi == cell3Id) cell3.setImageResource(R.anim.anim_kivi);
-        if (symbolWolf == cell3Id) cell3.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cell3Id) cell3.setImageResource(R.anim.anim_mihok);
+        if (symbolPen == cell3Id) cellView8.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cell3Id) cellView8.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cell3Id) cellView8.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cell3Id) cellView8.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cell3Id) cellView8.setImageResource(R.anim.anim_mihok);
 
-        cell3Animation = (AnimationDrawable) cell3.getDrawable();
+        cell3Animation = (AnimationDrawable) cellView8.getDrawable();
 
         cell3Animation.start();
     }
 
     public void markCell33() {
 
-        cell4Id = cell4.getId();
-        if (symbolSeven == cell4Id) cell4.setImageResource(R.anim.anim_seven);
-        if (symbolWatermelon == cell4Id) cell4.setImageResource(R.anim.anim_arbuz);
-        if (symbolBanana == cell4Id) cell4.setImageResource(R.anim.anim_banan);
-        if (symbolPear == cell4Id) cell4.setImageResource(R.anim.anim_grusha);
-        if (symbolLemon == cell4Id) cell4.setImageResource(R.anim.anim_lemon);
-        if (symbolCherry == cell4Id) cell4.setImageResource(R.anim.anim_vishnya);
-        if (symbolApple == cell4Id) cell4.setImageResource(R.anim.anim_yabloko);
+        cell4Id = cellView9.getId();
+        if (symbolSeven == cell4Id) cellView9.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cell4Id) cellView9.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cell4Id) cellView9.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cell4Id) cellView9.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cell4Id) cellView9.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cell4Id) cellView9.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cell4Id) cellView9.setImageResource(R.anim.anim_yabloko);
 
-        if (symbolMango == cell4Id) cell4.setImageResource(R.anim.anim_mango);
-        if (symbolKiwi == cell4Id) cell4.setImageResource(R.anim.anim_kivi);
+        if (symbolMango == cell4Id) cellView9.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cell4Id) cellView9.setImageResource(R.anim.anim_kivi);
 
-        if (symbolPen == cell4Id) cell4.setImageResource(R.anim.anim_pen);
-        if (symbolWolf == cell4Id) cell4.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cell4Id) cell4.setImageResource(R.anim.anim_mihok);
+        if (symbolPen == cell4Id) cellView9.setImageResource(R.anim.anim_pen);
+        if (symbolWolf == cell4Id) cellView9.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cell4Id) cellView9.setImageResource(R.anim.anim_mihok);
 
 
-        cell4Animation = (AnimationDrawable) cell4.getDrawable();
+        cell4Animation = (AnimationDrawable) cellView9.getDrawable();
 
         cell4Animation.start();
     }
@@ -7448,7 +7447,7 @@ new Handler().postDelayed(new Runnable() {
         buttonBetMax.setVisibility(View.VISIBLE);
         // Set before the parchment animation at the end of this method, so that animation shows
         // the after-bonus text.
-        bonusText.setBackgroundResource(R.drawable.bonus_text_after);
+        lineView.setBackgroundResource(R.drawable.bonus_text_after);
 
         bonusWinCount = 0;
 
@@ -7487,7 +7486,7 @@ new Handler().postDelayed(new Runnable() {
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusTitle.setVisibility(View.INVISIBLE);
-                bonusText.setBackgroundResource(R.drawable.line_0);
+                lineView.setBackgroundResource(R.drawable.line_0);
                 soundPool.play(bonusEndSoundId, 0.8F, 0.8F, 0, -1, 1.0F);
                 flipCardBackward();
             }
@@ -7499,7 +7498,7 @@ new Handler().postDelayed(new Runnable() {
         // instance's timing state. currentAnim is left holding the second one.
         currentAnim = AnimationUtils.loadAnimation(this,
                 R.anim.anim_pergament_verh);
-        bonusText.startAnimation(currentAnim);
+        lineView.startAnimation(currentAnim);
 
         currentAnim = AnimationUtils.loadAnimation(this,
                 R.anim.anim_pergament_verh);
@@ -7508,35 +7507,35 @@ new Handler().postDelayed(new Runnable() {
 
     public void showBonusText() {
         // The background is set before the animation starts, so the new text is what animates.
-        bonusText.setBackgroundResource(R.drawable.bonus_text);
+        lineView.setBackgroundResource(R.drawable.bonus_text);
         currentAnim = AnimationUtils.loadAnimation(this,
                 R.anim.anim_pergament);
-        bonusText.startAnimation(currentAnim);
+        lineView.startAnimation(currentAnim);
 
     }
 
     public void showBonusTextMore() {
         // The background is set before the animation starts, so the "more" text is what animates.
-        bonusText.setBackgroundResource(R.drawable.bonus_text_more);
+        lineView.setBackgroundResource(R.drawable.bonus_text_more);
         currentAnim = AnimationUtils.loadAnimation(this,
                 R.anim.anim_pergament);
-        bonusText.startAnimation(currentAnim);
+        lineView.startAnimation(currentAnim);
     }
 
     public void animatePergament() {
         currentAnim = AnimationUtils.loadAnimation(this,
                 R.anim.anim_pergament);
-        bonusText.startAnimation(currentAnim);
+        lineView.startAnimation(currentAnim);
     }
 
     /**
-     * Loads two separate instances for the same reason as showPergamentTop, so bonusText and
+     * Loads two separate instances for the same reason as showPergamentTop, so lineView and
      * bonusView animate independently.
      */
     public void animatePergamentBoth() {
         currentAnim = AnimationUtils.loadAnimation(this,
                 R.anim.anim_pergament);
-        bonusText.startAnimation(currentAnim);
+        lineView.startAnimation(currentAnim);
 
         currentAnim = AnimationUtils.loadAnimation(this,
                 R.anim.anim_pergament);
@@ -7992,15 +7991,15 @@ new Handler().postDelayed(new Runnable() {
     public int evaluateBonus() {
         // All fifteen cells are re-read because any row can carry a star. A star counts once per
         // reel, however many rows of that reel show it.
-        reel1TopId = reelView1.getId();
-        reel1MidId = reelView2.getId();
-        reel1BottomId = reelView3.getId();
-        reel2TopId = reelView4.getId();
-        reel2MidId = reelView5.getId();
-        reel2BottomId = reelView6.getId();
-        reel3TopId = reelView7.getId();
-        reel3MidId = cell3.getId();
-        reel3BottomId = cell4.getId();
+        reel1TopId = cellView1.getId();
+        reel1MidId = cellView2.getId();
+        reel1BottomId = cellView3.getId();
+        reel2TopId = cellView4.getId();
+        reel2MidId = cellView5.getId();
+        reel2BottomId = cellView6.getId();
+        reel3TopId = cellView7.getId();
+        reel3MidId = cellView8.getId();
+        reel3BottomId = cellView9.getId();
         reel4TopId = cellView10.getId();
         reel4MidId = cellView11.getId();
         reel4BottomId = cellView12.getId();
@@ -8117,9 +8116,9 @@ new Handler().postDelayed(new Runnable() {
         int result = 0;
         // Row ids are read fresh because reel1MidId is reassigned below and a previous call may
         // have left it substituted.
-        reel1MidId = reelView2.getId();
-        reel2MidId = reelView5.getId();
-        reel3MidId = cell3.getId();
+        reel1MidId = cellView2.getId();
+        reel2MidId = cellView5.getId();
+        reel3MidId = cellView8.getId();
         reel4MidId = cellView11.getId();
         reel5MidId = cellView14.getId();
         // Leading sevens take the symbol of the first reel after them
@@ -8216,9 +8215,9 @@ new Handler().postDelayed(new Runnable() {
 
     	// Each line takes one cell from each group of three (1-3, 4-6, 7-9, 10-12, 13-15), read
     	// left to right. This one uses cells 1, 4, 7, 10 and 13.
-    	rid = reelView1.getId();
-    	rid4 = reelView4.getId();
-    	rid7 = reelView7.getId();
+    	rid = cellView1.getId();
+    	rid4 = cellView4.getId();
+    	rid7 = cellView7.getId();
     	rid10 = cellView10.getId();
     	rid13 = cellView13.getId();
 
@@ -8283,9 +8282,9 @@ new Handler().postDelayed(new Runnable() {
     public int evaluateLine3() {
     	int wincode = 0;
 
-    	rid3 = reelView3.getId();
-    	rid6 = reelView6.getId();
-    	rid9 = cell4.getId();
+    	rid3 = cellView3.getId();
+    	rid6 = cellView6.getId();
+    	rid9 = cellView9.getId();
     	rid12 = cellView12.getId();
     	rid15 = cellView15.getId();
 
@@ -8337,9 +8336,9 @@ new Handler().postDelayed(new Runnable() {
     public int evaluateLine4() {
     	int wincode = 0;
 
-    	rid = reelView1.getId();
-    	rid5 = reelView5.getId();
-    	rid9 = cell4.getId();
+    	rid = cellView1.getId();
+    	rid5 = cellView5.getId();
+    	rid9 = cellView9.getId();
     	rid11 = cellView11.getId();
     	rid13 = cellView13.getId();
 
@@ -8388,9 +8387,9 @@ new Handler().postDelayed(new Runnable() {
     public int evaluateLine5() {
     	int wincode = 0;
 
-    	rid3 = reelView3.getId();
-    	rid5 = reelView5.getId();
-    	rid7 = reelView7.getId();
+    	rid3 = cellView3.getId();
+    	rid5 = cellView5.getId();
+    	rid7 = cellView7.getId();
     	rid11 = cellView11.getId();
     	rid15 = cellView15.getId();
 
@@ -8440,9 +8439,9 @@ new Handler().postDelayed(new Runnable() {
     public int evaluateLine6() {
     	int wincode = 0;
 
-    	rid2 = reelView2.getId();
-    	rid4 = reelView4.getId();
-    	rid7 = reelView7.getId();
+    	rid2 = cellView2.getId();
+    	rid4 = cellView4.getId();
+    	rid7 = cellView7.getId();
     	rid10 = cellView10.getId();
     	rid14 = cellView14.getId();
 
@@ -8494,9 +8493,9 @@ new Handler().postDelayed(new Runnable() {
     public int evaluateLine7() {
     	int wincode = 0;
 
-    	rid2 = reelView2.getId();
-    	rid6 = reelView6.getId();
-    	rid9 = cell4.getId();
+    	rid2 = cellView2.getId();
+    	rid6 = cellView6.getId();
+    	rid9 = cellView9.getId();
     	rid12 = cellView12.getId();
     	rid14 = cellView14.getId();
 
@@ -8546,9 +8545,9 @@ new Handler().postDelayed(new Runnable() {
     public int evaluateLine8() {
     	int wincode = 0;
 
-    	rid = reelView1.getId();
-    	rid4 = reelView4.getId();
-    	rid8 = cell3.getId();
+    	rid = cellView1.getId();
+    	rid4 = cellView4.getId();
+    	rid8 = cellView8.getId();
     	rid12 = cellView12.getId();
     	rid15 = cellView15.getId();
 
@@ -8597,9 +8596,9 @@ new Handler().postDelayed(new Runnable() {
     public int evaluateLine9() {
     	int wincode = 0;
 
-    	rid3 = reelView3.getId();
-    	rid6 = reelView6.getId();
-    	rid8 = cell3.getId();
+    	rid3 = cellView3.getId();
+    	rid6 = cellView6.getId();
+    	rid8 = cellView8.getId();
     	rid10 = cellView10.getId();
     	rid13 = cellView13.getId();
 
@@ -8648,9 +8647,9 @@ new Handler().postDelayed(new Runnable() {
     public int evaluateLine10() {
     	int wincode = 0;
 
-    	rid3 = reelView3.getId();
-    	rid5 = reelView5.getId();
-    	rid8 = cell3.getId();
+    	rid3 = cellView3.getId();
+    	rid5 = cellView5.getId();
+    	rid8 = cellView8.getId();
     	rid11 = cellView11.getId();
     	rid13 = cellView13.getId();
 
@@ -9159,8 +9158,8 @@ new Handler().postDelayed(new Runnable() {
         	randomizeSlot9();
     		break;
     	case 3:
-    		reelView7.setBackgroundResource(seven_id);
-    		reelView7.setId(seven_id);
+    		cellView7.setBackgroundResource(seven_id);
+    		cellView7.setId(seven_id);
     		randomizeSlot8();
         	randomizeSlot9();
     		break;
@@ -9205,27 +9204,27 @@ new Handler().postDelayed(new Runnable() {
         	randomizeSlot9();
     		break;
     	case 12:
-    		reelView7.setBackgroundResource(star_id);
-    		reelView7.setId(star_id);
+    		cellView7.setBackgroundResource(star_id);
+    		cellView7.setId(star_id);
     		randomizeSlot8();
         	randomizeSlot9();
     		break;
     	case 13:
     		fillReel7();
         	randomizeSlot8();
-        	cell4.setBackgroundResource(seven_id);
-        	cell4.setId(seven_id);
+        	cellView9.setBackgroundResource(seven_id);
+        	cellView9.setId(seven_id);
     		break;
     	case 14:
     		fillReel7();
-    		cell3.setBackgroundResource(seven_id);
-    		cell3.setId(seven_id);
+    		cellView8.setBackgroundResource(seven_id);
+    		cellView8.setId(seven_id);
     		randomizeSlot9();
     		break;
     	case 15:
     		fillReel7();
-    		cell3.setBackgroundResource(star_id);
-    		cell3.setId(star_id);
+    		cellView8.setBackgroundResource(star_id);
+    		cellView8.setId(star_id);
     		randomizeSlot9();
     		break;
     	case 16:
@@ -9241,8 +9240,8 @@ new Handler().postDelayed(new Runnable() {
     	case 18:
     		fillReel7();
         	randomizeSlot8();
-        	cell4.setBackgroundResource(star_id);
-        	cell4.setId(star_id);
+        	cellView9.setBackgroundResource(star_id);
+        	cellView9.setId(star_id);
     		break;
     	case 19:
     		fillReel7();
@@ -9353,8 +9352,8 @@ new Handler().postDelayed(new Runnable() {
 
 			// The fixed symbol is set before fillReel6 runs, so reel 6 sees this spin's reel 5.
 			// Seven is not in reel 6's pool, so the check cannot match it.
-			reelView5.setBackgroundResource(iconSeven);
-			reelView5.setId(iconSeven);
+			cellView5.setBackgroundResource(iconSeven);
+			cellView5.setId(iconSeven);
 
 			fillReel6();
 
@@ -9367,16 +9366,16 @@ new Handler().postDelayed(new Runnable() {
 			break;	
 
 		case 3:   	        		
-			reelView4.setBackgroundResource(iconSeven);
-			reelView4.setId(iconSeven);
+			cellView4.setBackgroundResource(iconSeven);
+			cellView4.setId(iconSeven);
 
 			fillReel5();
 			fillReel6();
 			break;
 
 		case 4:   	        		
-			reelView4.setBackgroundResource(iconStar);
-			reelView4.setId(iconStar);
+			cellView4.setBackgroundResource(iconStar);
+			cellView4.setId(iconStar);
 
 			fillReel5();
 			fillReel6();
@@ -9393,16 +9392,16 @@ new Handler().postDelayed(new Runnable() {
 			fillReel5();
 
 
-			reelView6.setBackgroundResource(iconSeven);
-			reelView6.setId(iconSeven);
+			cellView6.setBackgroundResource(iconSeven);
+			cellView6.setId(iconSeven);
 
 			break;	
 
 		case 7:   	        		
 			fillReel4();
 
-			reelView5.setBackgroundResource(iconStar);
-			reelView5.setId(iconStar);
+			cellView5.setBackgroundResource(iconStar);
+			cellView5.setId(iconStar);
 
 			fillReel6();
 			break;
@@ -9418,8 +9417,8 @@ new Handler().postDelayed(new Runnable() {
 			fillReel4();
 			fillReel5();
 
-			reelView6.setBackgroundResource(iconStar);
-			reelView6.setId(iconStar);
+			cellView6.setBackgroundResource(iconStar);
+			cellView6.setId(iconStar);
 
 
 			break;
@@ -9465,8 +9464,8 @@ new Handler().postDelayed(new Runnable() {
 			break;	
 
 		case 5:   	        		
-			reelView4.setBackgroundResource(iconStar);
-			reelView4.setId(iconStar);
+			cellView4.setBackgroundResource(iconStar);
+			cellView4.setId(iconStar);
 
 			fillReel5();
 			fillReel6();
@@ -9487,8 +9486,8 @@ new Handler().postDelayed(new Runnable() {
 		case 8:   	        		
 			fillReel4();
 
-			reelView5.setBackgroundResource(iconStar);
-			reelView5.setId(iconStar);
+			cellView5.setBackgroundResource(iconStar);
+			cellView5.setId(iconStar);
 
 			fillReel6();
 			break;			
@@ -9498,8 +9497,8 @@ new Handler().postDelayed(new Runnable() {
 			fillReel4();
 			fillReel5();
 
-			reelView6.setBackgroundResource(iconStar);
-			reelView6.setId(iconStar);
+			cellView6.setBackgroundResource(iconStar);
+			cellView6.setId(iconStar);
 
 
 			break;
@@ -9555,8 +9554,8 @@ new Handler().postDelayed(new Runnable() {
 			fillReel1();
 			fillReel2();	
 
-			reelView3.setBackgroundResource(iconStar);
-			reelView3.setId(iconStar);
+			cellView3.setBackgroundResource(iconStar);
+			cellView3.setId(iconStar);
 
 			break;			
 
@@ -9579,8 +9578,8 @@ new Handler().postDelayed(new Runnable() {
 			break;				
 
 		case 10:   	        		
-			reelView1.setBackgroundResource(iconStar);
-			reelView1.setId(iconStar);
+			cellView1.setBackgroundResource(iconStar);
+			cellView1.setId(iconStar);
 
 			// With reel 1 fixed, fillReel2 still compares against it. The star is outside
 			// fillReel2's pool, so that comparison never matches.
@@ -9598,8 +9597,8 @@ new Handler().postDelayed(new Runnable() {
 
 			fillReel1();
 
-			reelView2.setBackgroundResource(iconStar);
-			reelView2.setId(iconStar);
+			cellView2.setBackgroundResource(iconStar);
+			cellView2.setId(iconStar);
 
 			fillReel3();
 
@@ -9628,8 +9627,8 @@ new Handler().postDelayed(new Runnable() {
 			break;	
 
 		case 2:        
-			reelView1.setBackgroundResource(iconSeven);	
-			reelView1.setId(iconSeven);
+			cellView1.setBackgroundResource(iconSeven);	
+			cellView1.setId(iconSeven);
 			fillReel2();	
 			fillReel3();	
 			break;		
@@ -9638,8 +9637,8 @@ new Handler().postDelayed(new Runnable() {
 			fillReel1();
 			// A fixed reel 2 skips fillReel2, so no repeat check runs for it. fillReel3 still
 			// compares against it afterwards.
-			reelView2.setBackgroundResource(iconSeven);	
-			reelView2.setId(iconSeven);	
+			cellView2.setBackgroundResource(iconSeven);	
+			cellView2.setId(iconSeven);	
 			fillReel3();	
 			break;		
 
@@ -9647,8 +9646,8 @@ new Handler().postDelayed(new Runnable() {
 			fillReel1();
 			fillReel2();	
 
-			reelView3.setBackgroundResource(iconSeven);	
-			reelView3.setId(iconSeven);
+			cellView3.setBackgroundResource(iconSeven);	
+			cellView3.setId(iconSeven);
 			break;			
 
 		case 5:        	    	
@@ -9660,8 +9659,8 @@ new Handler().postDelayed(new Runnable() {
 		case 6:        	    	
 			fillReel1();
 			fillReel2();	
-			reelView3.setBackgroundResource(iconStar);
-			reelView3.setId(iconStar);
+			cellView3.setBackgroundResource(iconStar);
+			cellView3.setId(iconStar);
 			break;			
 
 		case 7:        	    	
@@ -9683,8 +9682,8 @@ new Handler().postDelayed(new Runnable() {
 			break;				
 
 		case 10:   	        		
-			reelView1.setBackgroundResource(iconStar);
-			reelView1.setId(iconStar);
+			cellView1.setBackgroundResource(iconStar);
+			cellView1.setId(iconStar);
 
 			fillReel2();
 			fillReel3();
@@ -9700,8 +9699,8 @@ new Handler().postDelayed(new Runnable() {
 
 			fillReel1();
 
-			reelView2.setBackgroundResource(iconStar);
-			reelView2.setId(iconStar);
+			cellView2.setBackgroundResource(iconStar);
+			cellView2.setId(iconStar);
 
 			fillReel3();
 			break;
@@ -9719,60 +9718,60 @@ new Handler().postDelayed(new Runnable() {
 		switch (randomizeSymbols) {
 
 		case 0:    	      
-			reelView1.setBackgroundResource(symbolWatermelon);
-			reelView1.setId(symbolWatermelon);
+			cellView1.setBackgroundResource(symbolWatermelon);
+			cellView1.setId(symbolWatermelon);
 			break;
 
 
 		case 1:  
-			reelView1.setBackgroundResource(symbolBanana);
-			reelView1.setId(symbolBanana);
+			cellView1.setBackgroundResource(symbolBanana);
+			cellView1.setId(symbolBanana);
 			break;
 
 		case 2:  
-			reelView1.setBackgroundResource(symbolPear);
-			reelView1.setId(symbolPear);
+			cellView1.setBackgroundResource(symbolPear);
+			cellView1.setId(symbolPear);
 			break;
 
 		case 3:  
-			reelView1.setBackgroundResource(symbolLemon);
-			reelView1.setId(symbolLemon);
+			cellView1.setBackgroundResource(symbolLemon);
+			cellView1.setId(symbolLemon);
 			break;
 
 
 		case 4:  
-			reelView1.setBackgroundResource(symbolApple);
-			reelView1.setId(symbolApple);
+			cellView1.setBackgroundResource(symbolApple);
+			cellView1.setId(symbolApple);
 			break;
 
 		case 5:  
-			reelView1.setBackgroundResource(symbolWolf);
-			reelView1.setId(symbolWolf);
+			cellView1.setBackgroundResource(symbolWolf);
+			cellView1.setId(symbolWolf);
 			break;
 
 		case 6:  
-			reelView1.setBackgroundResource(symbolKiwi);
-			reelView1.setId(symbolKiwi);
+			cellView1.setBackgroundResource(symbolKiwi);
+			cellView1.setId(symbolKiwi);
 			break;
 
 		case 7:  
-			reelView1.setBackgroundResource(symbolCherry);
-			reelView1.setId(symbolCherry);
+			cellView1.setBackgroundResource(symbolCherry);
+			cellView1.setId(symbolCherry);
 			break;
 
 		case 8: 
-			reelView1.setBackgroundResource(symbolPen);
-			reelView1.setId(symbolPen);
+			cellView1.setBackgroundResource(symbolPen);
+			cellView1.setId(symbolPen);
 			break;
 
 		case 9: 
-			reelView1.setBackgroundResource(iconMihok);
-			reelView1.setId(iconMihok);
+			cellView1.setBackgroundResource(iconMihok);
+			cellView1.setId(iconMihok);
 			break;
 
 		case 10: 
-			reelView1.setBackgroundResource(symbolMango);
-			reelView1.setId(symbolMango);
+			cellView1.setBackgroundResource(symbolMango);
+			cellView1.setId(symbolMango);
 			break;
 		}
 	}
@@ -9788,14 +9787,14 @@ new Handler().postDelayed(new Runnable() {
 		switch (randomizeSymbols2) {
 
 		case 0:  
-			reelView2.setBackgroundResource(symbolWatermelon);
-			reelView2.setId(symbolWatermelon);
+			cellView2.setBackgroundResource(symbolWatermelon);
+			cellView2.setId(symbolWatermelon);
 			// Ids are read back from the views rather than taken from the chosen field. A reel a
 			// row method fixed to a star or seven is therefore compared the same way as a drawn
 			// one.
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			// A repeat recurses with a fresh 1/11 draw. At most one symbol is excluded, so a draw
 			// is kept with odds 10/11, about 1.1 draws on average. Each rejected draw adds one
@@ -9807,11 +9806,11 @@ new Handler().postDelayed(new Runnable() {
 
 
 		case 1:  
-			reelView2.setBackgroundResource(symbolBanana);
-			reelView2.setId(symbolBanana);
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(symbolBanana);
+			cellView2.setId(symbolBanana);
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9819,11 +9818,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 2:  
-			reelView2.setBackgroundResource(symbolPear);
-			reelView2.setId(symbolPear);
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(symbolPear);
+			cellView2.setId(symbolPear);
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9832,11 +9831,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 3:  
-			reelView2.setBackgroundResource(symbolLemon);
-			reelView2.setId(symbolLemon);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(symbolLemon);
+			cellView2.setId(symbolLemon);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9844,11 +9843,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 4:  
-			reelView2.setBackgroundResource(symbolCherry);
-			reelView2.setId(symbolCherry);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(symbolCherry);
+			cellView2.setId(symbolCherry);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9856,11 +9855,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 5: 
-			reelView2.setBackgroundResource(symbolApple);
-			reelView2.setId(symbolApple);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(symbolApple);
+			cellView2.setId(symbolApple);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9868,11 +9867,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 6: 
-			reelView2.setBackgroundResource(symbolKiwi);
-			reelView2.setId(symbolKiwi);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(symbolKiwi);
+			cellView2.setId(symbolKiwi);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9881,11 +9880,11 @@ new Handler().postDelayed(new Runnable() {
 
 
 		case 7:  
-			reelView2.setBackgroundResource(symbolMango);
-			reelView2.setId(symbolMango);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(symbolMango);
+			cellView2.setId(symbolMango);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9893,11 +9892,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 8: 
-			reelView2.setBackgroundResource(symbolPen);
-			reelView2.setId(symbolPen);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(symbolPen);
+			cellView2.setId(symbolPen);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9905,11 +9904,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 9: 
-			reelView2.setBackgroundResource(symbolWolf);
-			reelView2.setId(symbolWolf);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(symbolWolf);
+			cellView2.setId(symbolWolf);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9917,11 +9916,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 10: 
-			reelView2.setBackgroundResource(iconMihok);
-			reelView2.setId(iconMihok);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView2.setBackgroundResource(iconMihok);
+			cellView2.setId(iconMihok);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
 				fillReel2();
@@ -9943,11 +9942,11 @@ new Handler().postDelayed(new Runnable() {
 		switch (randomizeSymbols) {
 
 		case 0:  
-			reelView3.setBackgroundResource(symbolWatermelon);
-			reelView3.setId(symbolWatermelon);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView3.setBackgroundResource(symbolWatermelon);
+			cellView3.setId(symbolWatermelon);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			// The redraw re-reads all three ids into the shared fields before it returns. The
 			// reel-1 check below therefore tests the symbol the redraw settled on, which already
@@ -9963,11 +9962,11 @@ new Handler().postDelayed(new Runnable() {
 
 
 		case 1:  
-			reelView3.setBackgroundResource(symbolBanana);
-			reelView3.setId(symbolBanana);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView3.setBackgroundResource(symbolBanana);
+			cellView3.setId(symbolBanana);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
 				fillReel3();
@@ -9979,11 +9978,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 2:  
-			reelView3.setBackgroundResource(symbolPear);
-			reelView3.setId(symbolPear);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView3.setBackgroundResource(symbolPear);
+			cellView3.setId(symbolPear);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
 				fillReel3();
@@ -9995,12 +9994,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 3:  
-			reelView3.setBackgroundResource(symbolLemon);
-			reelView3.setId(symbolLemon);	
+			cellView3.setBackgroundResource(symbolLemon);
+			cellView3.setId(symbolLemon);	
 
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
 				fillReel3();
@@ -10012,12 +10011,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 4:  
-			reelView3.setBackgroundResource(symbolPen);
-			reelView3.setId(symbolPen);	
+			cellView3.setBackgroundResource(symbolPen);
+			cellView3.setId(symbolPen);	
 
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
 				fillReel3();
@@ -10029,12 +10028,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 5: 
-			reelView3.setBackgroundResource(symbolMango);
-			reelView3.setId(symbolMango);	
+			cellView3.setBackgroundResource(symbolMango);
+			cellView3.setId(symbolMango);	
 
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
 				fillReel3();
@@ -10046,11 +10045,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 6: 
-			reelView3.setBackgroundResource(symbolKiwi);
-			reelView3.setId(symbolKiwi);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView3.setBackgroundResource(symbolKiwi);
+			cellView3.setId(symbolKiwi);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
 				fillReel3();
@@ -10063,11 +10062,11 @@ new Handler().postDelayed(new Runnable() {
 
 
 		case 7:  
-			reelView3.setBackgroundResource(symbolWolf);
-			reelView3.setId(symbolWolf);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView3.setBackgroundResource(symbolWolf);
+			cellView3.setId(symbolWolf);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
 				fillReel3();
@@ -10079,11 +10078,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 8: 
-			reelView3.setBackgroundResource(symbolCherry);
-			reelView3.setId(symbolCherry);	
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView3.setBackgroundResource(symbolCherry);
+			cellView3.setId(symbolCherry);	
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
 				fillReel3();
@@ -10095,12 +10094,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 9: 
-			reelView3.setBackgroundResource(symbolApple);
-			reelView3.setId(symbolApple);	
+			cellView3.setBackgroundResource(symbolApple);
+			cellView3.setId(symbolApple);	
 
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
 				fillReel3();
@@ -10112,11 +10111,11 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 10: 
-			reelView3.setBackgroundResource(iconMihok);
-			reelView3.setId(iconMihok);		
-			cellId01 = reelView1.getId();
-			cellId02 = reelView2.getId();
-			cellId03 = reelView3.getId();
+			cellView3.setBackgroundResource(iconMihok);
+			cellView3.setId(iconMihok);		
+			cellId01 = cellView1.getId();
+			cellId02 = cellView2.getId();
+			cellId03 = cellView3.getId();
 			if(cellId02 == cellId03){
 				fillReel3();
 			}
@@ -10141,69 +10140,69 @@ new Handler().postDelayed(new Runnable() {
 		switch (randomizeSymbols) {
 
 		case 0:    	      
-			reelView4.setBackgroundResource(symbolWatermelon);
-			reelView4.setId(symbolWatermelon);
+			cellView4.setBackgroundResource(symbolWatermelon);
+			cellView4.setId(symbolWatermelon);
 			break;
 
 
 		case 1:  
-			reelView4.setBackgroundResource(symbolBanana);
-			reelView4.setId(symbolBanana);
+			cellView4.setBackgroundResource(symbolBanana);
+			cellView4.setId(symbolBanana);
 			break;
 
 		case 2:  
-			reelView4.setBackgroundResource(symbolPear);
-			reelView4.setId(symbolPear);
+			cellView4.setBackgroundResource(symbolPear);
+			cellView4.setId(symbolPear);
 			break;
 
 		case 3:  
-			reelView4.setBackgroundResource(symbolLemon);
-			reelView4.setId(symbolLemon);
+			cellView4.setBackgroundResource(symbolLemon);
+			cellView4.setId(symbolLemon);
 			break;
 
 		case 4:  
-			reelView4.setBackgroundResource(symbolApple);
-			reelView4.setId(symbolApple);
+			cellView4.setBackgroundResource(symbolApple);
+			cellView4.setId(symbolApple);
 			break;
 
 		case 5:  
-			reelView4.setBackgroundResource(symbolWolf);
-			reelView4.setId(symbolWolf);
+			cellView4.setBackgroundResource(symbolWolf);
+			cellView4.setId(symbolWolf);
 			break;
 
 		case 6:  
-			reelView4.setBackgroundResource(symbolKiwi);
-			reelView4.setId(symbolKiwi);
+			cellView4.setBackgroundResource(symbolKiwi);
+			cellView4.setId(symbolKiwi);
 			break;
 
 		case 7:    	        		
-			reelView4.setBackgroundResource(symbolWatermelon);	
-			reelView4.setId(symbolWatermelon);	
+			cellView4.setBackgroundResource(symbolWatermelon);	
+			cellView4.setId(symbolWatermelon);	
 			break;
 
 		case 8:    	        		
-			reelView4.setBackgroundResource(symbolBanana);	
-			reelView4.setId(symbolBanana);	
+			cellView4.setBackgroundResource(symbolBanana);	
+			cellView4.setId(symbolBanana);	
 			break;
 
 		case 9:  
-			reelView4.setBackgroundResource(symbolCherry);	
-			reelView4.setId(symbolCherry);	
+			cellView4.setBackgroundResource(symbolCherry);	
+			cellView4.setId(symbolCherry);	
 			break;
 
 		case 10: 
-			reelView4.setBackgroundResource(symbolMango);	
-			reelView4.setId(symbolMango);	
+			cellView4.setBackgroundResource(symbolMango);	
+			cellView4.setId(symbolMango);	
 			break;
 
 		case 11:  
-			reelView4.setBackgroundResource(iconMihok);	
-			reelView4.setId(iconMihok);	
+			cellView4.setBackgroundResource(iconMihok);	
+			cellView4.setId(iconMihok);	
 			break;
 
 		case 12: 
-			reelView4.setBackgroundResource(symbolPen); 
-			reelView4.setId(symbolPen); 
+			cellView4.setBackgroundResource(symbolPen); 
+			cellView4.setId(symbolPen); 
 			break;
 
 		}
@@ -10221,13 +10220,13 @@ new Handler().postDelayed(new Runnable() {
 		switch (randomizeSymbols) {
 
 		case 0:    	      
-			reelView5.setBackgroundResource(symbolWatermelon);
-			reelView5.setId(symbolWatermelon);
+			cellView5.setBackgroundResource(symbolWatermelon);
+			cellView5.setId(symbolWatermelon);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
 			// Reel 6 is read here but not compared. fillReel6 reads it again after its own draw.
-			cell1Id  = reelView6.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10236,12 +10235,12 @@ new Handler().postDelayed(new Runnable() {
 
 
 		case 1:  
-			reelView5.setBackgroundResource(symbolBanana);
-			reelView5.setId(symbolBanana);
+			cellView5.setBackgroundResource(symbolBanana);
+			cellView5.setId(symbolBanana);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10249,12 +10248,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 2:  
-			reelView5.setBackgroundResource(symbolPear);
-			reelView5.setId(symbolPear);
+			cellView5.setBackgroundResource(symbolPear);
+			cellView5.setId(symbolPear);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10262,12 +10261,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 3:  
-			reelView5.setBackgroundResource(symbolLemon);
-			reelView5.setId(symbolLemon);
+			cellView5.setBackgroundResource(symbolLemon);
+			cellView5.setId(symbolLemon);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10275,12 +10274,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 4: 
-			reelView5.setBackgroundResource(symbolCherry);
-			reelView5.setId(symbolCherry);
+			cellView5.setBackgroundResource(symbolCherry);
+			cellView5.setId(symbolCherry);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10288,12 +10287,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 5: 
-			reelView5.setBackgroundResource(symbolApple);
-			reelView5.setId(symbolApple);
+			cellView5.setBackgroundResource(symbolApple);
+			cellView5.setId(symbolApple);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10301,12 +10300,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 6: 
-			reelView5.setBackgroundResource(iconMihok);
-			reelView5.setId(iconMihok);
+			cellView5.setBackgroundResource(iconMihok);
+			cellView5.setId(iconMihok);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10315,12 +10314,12 @@ new Handler().postDelayed(new Runnable() {
 
 
 		case 7:  
-			reelView5.setBackgroundResource(symbolWolf);
-			reelView5.setId(symbolWolf);
+			cellView5.setBackgroundResource(symbolWolf);
+			cellView5.setId(symbolWolf);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10328,12 +10327,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 8:  
-			reelView5.setBackgroundResource(symbolKiwi);
-			reelView5.setId(symbolKiwi);
+			cellView5.setBackgroundResource(symbolKiwi);
+			cellView5.setId(symbolKiwi);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10342,12 +10341,12 @@ new Handler().postDelayed(new Runnable() {
 
 
 		case 9:  
-			reelView5.setBackgroundResource(symbolMango); 
-			reelView5.setId(symbolMango); 
+			cellView5.setBackgroundResource(symbolMango); 
+			cellView5.setId(symbolMango); 
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10355,12 +10354,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 10: 
-			reelView5.setBackgroundResource(symbolPen);
-			reelView5.setId(symbolPen);
+			cellView5.setBackgroundResource(symbolPen);
+			cellView5.setId(symbolPen);
 
-			cellId04 = reelView4.getId();
-			cellId05 = reelView5.getId();
-			cell1Id  = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 = cellView5.getId();
+			cell1Id  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10383,12 +10382,12 @@ new Handler().postDelayed(new Runnable() {
 		switch (randomizeSymbols) {
 
 		case 0:  
-			reelView6.setBackgroundResource(symbolWatermelon);
-			reelView6.setId(symbolWatermelon);		
+			cellView6.setBackgroundResource(symbolWatermelon);
+			cellView6.setId(symbolWatermelon);		
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 			// Same shared-field pattern as fillReel3. The redraw refreshes cellId04 and cell1Id,
 			// so the reel-4 check below sees the symbol that was kept.
 			if(cellId05 == cell1Id){
@@ -10400,12 +10399,12 @@ new Handler().postDelayed(new Runnable() {
 			break;  
 
 		case 1:  
-			reelView6.setBackgroundResource(symbolBanana);	
-			reelView6.setId(symbolBanana);
+			cellView6.setBackgroundResource(symbolBanana);	
+			cellView6.setId(symbolBanana);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 			if(cellId05 == cell1Id){
 				fillReel6();
 			}
@@ -10415,12 +10414,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 2: 
-			reelView6.setBackgroundResource(symbolPear);	
-			reelView6.setId(symbolPear);
+			cellView6.setBackgroundResource(symbolPear);	
+			cellView6.setId(symbolPear);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 			if(cellId05 == cell1Id){
 				fillReel6();
 			}
@@ -10431,12 +10430,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 3:  
-			reelView6.setBackgroundResource(symbolLemon);	
-			reelView6.setId(symbolLemon);
+			cellView6.setBackgroundResource(symbolLemon);	
+			cellView6.setId(symbolLemon);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 			if(cellId05 == cell1Id){
 				fillReel6();
 			}
@@ -10446,12 +10445,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 4:  
-			reelView6.setBackgroundResource(symbolCherry);	
-			reelView6.setId(symbolCherry);
+			cellView6.setBackgroundResource(symbolCherry);	
+			cellView6.setId(symbolCherry);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 			if(cellId05 == cell1Id){
 				fillReel6();
 			}
@@ -10461,12 +10460,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 5: 
-			reelView6.setBackgroundResource(symbolWatermelon);	
-			reelView6.setId(symbolWatermelon);
+			cellView6.setBackgroundResource(symbolWatermelon);	
+			cellView6.setId(symbolWatermelon);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();
 			if(cellId05 == cell1Id){
 				fillReel6();
 			}
@@ -10476,12 +10475,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 6: 
-			reelView6.setBackgroundResource(symbolApple);	
-			reelView6.setId(symbolApple);
+			cellView6.setBackgroundResource(symbolApple);	
+			cellView6.setId(symbolApple);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 			if(cellId05 == cell1Id){
 				fillReel6();
 			}
@@ -10492,12 +10491,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 7: 
-			reelView6.setBackgroundResource(symbolApple);	
-			reelView6.setId(symbolApple);
+			cellView6.setBackgroundResource(symbolApple);	
+			cellView6.setId(symbolApple);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10510,12 +10509,12 @@ new Handler().postDelayed(new Runnable() {
 
 
 		case 8:  
-			reelView6.setBackgroundResource(symbolKiwi);	
-			reelView6.setId(symbolKiwi);
+			cellView6.setBackgroundResource(symbolKiwi);	
+			cellView6.setId(symbolKiwi);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 			if(cellId05 == cell1Id){
 				fillReel6();
 			}
@@ -10527,12 +10526,12 @@ new Handler().postDelayed(new Runnable() {
 
 
 		case 9:  
-			reelView6.setBackgroundResource(symbolWolf);			
-			reelView6.setId(symbolWolf);
+			cellView6.setBackgroundResource(symbolWolf);			
+			cellView6.setId(symbolWolf);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 			if(cellId05 == cell1Id){
 				fillReel6();
 			}
@@ -10543,12 +10542,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 10: 
-			reelView6.setBackgroundResource(symbolWatermelon);		
-			reelView6.setId(symbolWatermelon);
+			cellView6.setBackgroundResource(symbolWatermelon);		
+			cellView6.setId(symbolWatermelon);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10560,12 +10559,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 11: 
-			reelView6.setBackgroundResource(symbolBanana); 
-			reelView6.setId(symbolBanana); 
+			cellView6.setBackgroundResource(symbolBanana); 
+			cellView6.setId(symbolBanana); 
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 			if(cellId05 == cell1Id){
 				fillReel6();
 			}
@@ -10576,12 +10575,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 12: 
-			reelView6.setBackgroundResource(symbolLemon);	
-			reelView6.setId(symbolLemon);
+			cellView6.setBackgroundResource(symbolLemon);	
+			cellView6.setId(symbolLemon);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10593,12 +10592,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 13: 
-			reelView6.setBackgroundResource(symbolCherry);	
-			reelView6.setId(symbolCherry);
+			cellView6.setBackgroundResource(symbolCherry);	
+			cellView6.setId(symbolCherry);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10610,12 +10609,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 14:  
-			reelView6.setBackgroundResource(symbolApple);	
-			reelView6.setId(symbolApple);
+			cellView6.setBackgroundResource(symbolApple);	
+			cellView6.setId(symbolApple);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10626,12 +10625,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 15: 
-			reelView6.setBackgroundResource(symbolWatermelon);	
-			reelView6.setId(symbolWatermelon);
+			cellView6.setBackgroundResource(symbolWatermelon);	
+			cellView6.setId(symbolWatermelon);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10643,12 +10642,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 16: 
-			reelView6.setBackgroundResource(symbolBanana);	
-			reelView6.setId(symbolBanana);
+			cellView6.setBackgroundResource(symbolBanana);	
+			cellView6.setId(symbolBanana);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10660,12 +10659,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 17: 
-			reelView6.setBackgroundResource(symbolPen);						
-			reelView6.setId(symbolPen);
+			cellView6.setBackgroundResource(symbolPen);						
+			cellView6.setId(symbolPen);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10676,12 +10675,12 @@ new Handler().postDelayed(new Runnable() {
 
 			break;
 		case 18: 
-			reelView6.setBackgroundResource(iconMihok);	
-			reelView6.setId(iconMihok);
+			cellView6.setBackgroundResource(iconMihok);	
+			cellView6.setId(iconMihok);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10693,12 +10692,12 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 19: 
-			reelView6.setBackgroundResource(symbolMango);	
-			reelView6.setId(symbolMango);
+			cellView6.setBackgroundResource(symbolMango);	
+			cellView6.setId(symbolMango);
 
-			cellId04 = reelView4.getId();
-			cellId05 =	reelView5.getId();
-			cell1Id = reelView6.getId();	
+			cellId04 = cellView4.getId();
+			cellId05 =	cellView5.getId();
+			cell1Id = cellView6.getId();	
 
 			if(cellId05 == cell1Id){
 				fillReel6();
@@ -10721,81 +10720,81 @@ new Handler().postDelayed(new Runnable() {
 
 		switch (randomizeSymbols) {
 		case 0:  
-			reelView7.setBackgroundResource(symbolCherry);
-			reelView7.setId(symbolCherry);
+			cellView7.setBackgroundResource(symbolCherry);
+			cellView7.setId(symbolCherry);
 			break;
 
 		case 1:    
-			reelView7.setBackgroundResource(symbolPear);
-			reelView7.setId(symbolPear);
+			cellView7.setBackgroundResource(symbolPear);
+			cellView7.setId(symbolPear);
 			break;
 
 		case 2:  
-			reelView7.setBackgroundResource(symbolBanana);
-			reelView7.setId(symbolBanana);
+			cellView7.setBackgroundResource(symbolBanana);
+			cellView7.setId(symbolBanana);
 			break;
 
 
 		case 3:  
-			reelView7.setBackgroundResource(symbolApple);
-			reelView7.setId(symbolApple);
+			cellView7.setBackgroundResource(symbolApple);
+			cellView7.setId(symbolApple);
 			break;
 
 		case 4:  
-			reelView7.setBackgroundResource(symbolKiwi);
-			reelView7.setId(symbolKiwi);
+			cellView7.setBackgroundResource(symbolKiwi);
+			cellView7.setId(symbolKiwi);
 			break;
 
 		case 5:  
-			reelView7.setBackgroundResource(symbolWolf);
-			reelView7.setId(symbolWolf);
+			cellView7.setBackgroundResource(symbolWolf);
+			cellView7.setId(symbolWolf);
 			break;
 
 		case 6:  
-			reelView7.setBackgroundResource(symbolLemon);
-			reelView7.setId(symbolLemon);
+			cellView7.setBackgroundResource(symbolLemon);
+			cellView7.setId(symbolLemon);
 			break;
 
 		case 7:  
-			reelView7.setBackgroundResource(symbolWatermelon);
-			reelView7.setId(symbolWatermelon);
+			cellView7.setBackgroundResource(symbolWatermelon);
+			cellView7.setId(symbolWatermelon);
 			break;
 
 		case 8: 
-			reelView7.setBackgroundResource(symbolPen);
-			reelView7.setId(symbolPen);	
+			cellView7.setBackgroundResource(symbolPen);
+			cellView7.setId(symbolPen);	
 			break;
 
 		case 9:  
-			reelView7.setBackgroundResource(iconMihok);		
-			reelView7.setId(iconMihok);	
+			cellView7.setBackgroundResource(iconMihok);		
+			cellView7.setId(iconMihok);	
 			break;
 
 		case 10: 
-			reelView7.setBackgroundResource(symbolMango);	
-			reelView7.setId(symbolMango);	
+			cellView7.setBackgroundResource(symbolMango);	
+			cellView7.setId(symbolMango);	
 		}
 	}
 
 		
 	/* randomize symbol slots; rerolls while the symbol repeats a neighbour */
 	public void randomizeSlot8(){
-		// Draws cell3 from all 11 symbols, each 1 in 11. cell3 must differ from reelView7, so
-		// reelView7's id must hold a symbol before this runs.
+		// Draws cellView8 from all 11 symbols, each 1 in 11. cellView8 must differ from cellView7, so
+		// cellView7's id must hold a symbol before this runs.
 		double d=(int) (Math.random() * 11);
 		
 		// The double holds an already truncated whole number, so the cast back to int gives
 		// exactly 0..10 here.
 		switch ((int)d){
 			case 0:
-				cell3.setBackgroundResource ( symbolWatermelon );
-				cell3.setId(symbolWatermelon);
+				cellView8.setBackgroundResource ( symbolWatermelon );
+				cellView8.setId(symbolWatermelon);
 				// The id is read only after setId above, so the comparison sees the symbol just
 				// drawn.
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
-				// A match with reelView7 starts a new recursive draw. With 11 symbols and one
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
+				// A match with cellView7 starts a new recursive draw. With 11 symbols and one
 				// excluded, 1 draw in 11 is rejected, so about 1.1 draws are expected.
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
@@ -10803,104 +10802,104 @@ new Handler().postDelayed(new Runnable() {
 				break;
 	
 			case 1:
-				cell3.setBackgroundResource ( iconMihok );
-				cell3.setId(iconMihok);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( iconMihok );
+				cellView8.setId(iconMihok);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
 				break;
 	
 			case 2:
-				cell3.setBackgroundResource ( symbolPear );
-				cell3.setId(symbolPear);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( symbolPear );
+				cellView8.setId(symbolPear);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
 				break;
 				
 			case 3:
-				cell3.setBackgroundResource ( symbolMango );
-				cell3.setId(symbolMango);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( symbolMango );
+				cellView8.setId(symbolMango);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
 				break;
 			case 4:
-				cell3.setBackgroundResource ( symbolPen );
-				cell3.setId(symbolPen);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( symbolPen );
+				cellView8.setId(symbolPen);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
 				break;
 			case 5: 
-				cell3.setBackgroundResource ( symbolApple );
-				cell3.setId(symbolApple);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( symbolApple );
+				cellView8.setId(symbolApple);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
 				break;
 			case 6:
-				cell3.setBackgroundResource ( symbolKiwi );
-				cell3.setId(symbolKiwi);	
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( symbolKiwi );
+				cellView8.setId(symbolKiwi);	
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
 				break;
 	
 			case 7:
-				cell3.setBackgroundResource ( symbolWolf );
-				cell3.setId(symbolWolf);	
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( symbolWolf );
+				cellView8.setId(symbolWolf);	
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
 				break;
 			case 8: 
-				cell3.setBackgroundResource ( symbolLemon );
-				cell3.setId(symbolLemon);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( symbolLemon );
+				cellView8.setId(symbolLemon);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
 				break;
 			case 9:
-				cell3.setBackgroundResource ( symbolCherry );
-				cell3.setId(symbolCherry);	
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( symbolCherry );
+				cellView8.setId(symbolCherry);	
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
 				break;
 			case 10:
-				cell3.setBackgroundResource ( symbolBanana );
-				cell3.setId(symbolBanana);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView8.setBackgroundResource ( symbolBanana );
+				cellView8.setId(symbolBanana);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (bonusCounter==cell3Id){
 					randomizeSlot8();
 				}
@@ -10911,18 +10910,18 @@ new Handler().postDelayed(new Runnable() {
 	}
 	/* randomize symbol slots */
 	public void randomizeSlot9(){
-		// Draws cell4 from 11 symbols, each 1 in 11. It must differ from both cell3 and reelView7,
-		// so it runs after randomizeSlot8 has set cell3.
+		// Draws cellView9 from 11 symbols, each 1 in 11. It must differ from both cellView8 and cellView7,
+		// so it runs after randomizeSlot8 has set cellView8.
 		double d=(int) (Math.random() * 11);
 		
 		switch ((int)d){
 			case 0:
-				cell4.setBackgroundResource ( symbolWatermelon );
-				cell4.setId(symbolWatermelon);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
-				// When cell3 and reelView7 hold different symbols, 2 draws in 11 are rejected, so
+				cellView9.setBackgroundResource ( symbolWatermelon );
+				cellView9.setId(symbolWatermelon);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
+				// When cellView8 and cellView7 hold different symbols, 2 draws in 11 are rejected, so
 				// about 11/9 ≈ 1.22 draws are expected. When they are equal, it is 1 in 11.
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
@@ -10935,11 +10934,11 @@ new Handler().postDelayed(new Runnable() {
 				break;
 	
 			case 1:
-				cell4.setBackgroundResource ( symbolMango );
-				cell4.setId(symbolMango);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( symbolMango );
+				cellView9.setId(symbolMango);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -10949,11 +10948,11 @@ new Handler().postDelayed(new Runnable() {
 				break;
 	
 			case 2:
-				cell4.setBackgroundResource ( symbolPear );
-				cell4.setId(symbolPear);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( symbolPear );
+				cellView9.setId(symbolPear);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -10963,11 +10962,11 @@ new Handler().postDelayed(new Runnable() {
 				break;
 				
 			case 3:
-				cell4.setBackgroundResource ( symbolLemon );
-				cell4.setId(symbolLemon);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( symbolLemon );
+				cellView9.setId(symbolLemon);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -10976,11 +10975,11 @@ new Handler().postDelayed(new Runnable() {
 				}
 				break;
 			case 4:
-				cell4.setBackgroundResource ( symbolCherry );
-				cell4.setId(symbolCherry);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( symbolCherry );
+				cellView9.setId(symbolCherry);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -10989,11 +10988,11 @@ new Handler().postDelayed(new Runnable() {
 				}	
 				break;	
 			case 5: 
-				cell4.setBackgroundResource ( symbolPen );
-				cell4.setId(symbolPen);
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( symbolPen );
+				cellView9.setId(symbolPen);
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -11002,11 +11001,11 @@ new Handler().postDelayed(new Runnable() {
 				}
 				break;
 			case 6:
-				cell4.setBackgroundResource ( symbolKiwi );
-				cell4.setId(symbolKiwi);	
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( symbolKiwi );
+				cellView9.setId(symbolKiwi);	
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -11016,11 +11015,11 @@ new Handler().postDelayed(new Runnable() {
 				break;
 	
 			case 7:
-				cell4.setBackgroundResource ( symbolWolf );
-				cell4.setId(symbolWolf);	
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( symbolWolf );
+				cellView9.setId(symbolWolf);	
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -11029,11 +11028,11 @@ new Handler().postDelayed(new Runnable() {
 				}
 				break;
 			case 8: 
-				cell4.setBackgroundResource ( symbolBanana );
-				cell4.setId(symbolBanana);	
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( symbolBanana );
+				cellView9.setId(symbolBanana);	
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -11042,11 +11041,11 @@ new Handler().postDelayed(new Runnable() {
 				}
 				break;
 			case 9:
-				cell4.setBackgroundResource ( symbolApple );
-				cell4.setId(symbolApple);	
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( symbolApple );
+				cellView9.setId(symbolApple);	
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -11055,11 +11054,11 @@ new Handler().postDelayed(new Runnable() {
 				}
 				break;
 			case 10:
-				cell4.setBackgroundResource ( iconMihok );
-				cell4.setId(iconMihok);	
-				bonusCounter=reelView7.getId();
-				cell3Id=cell3.getId();
-				cell4Id=cell4.getId();
+				cellView9.setBackgroundResource ( iconMihok );
+				cellView9.setId(iconMihok);	
+				bonusCounter=cellView7.getId();
+				cell3Id=cellView8.getId();
+				cell4Id=cellView9.getId();
 				if (cell3Id==cell4Id){
 					randomizeSlot9();
 				} 
@@ -11837,15 +11836,15 @@ new Handler().postDelayed(new Runnable() {
 	 * still see the last symbols.
 	 */
 	public void clearSlotImages(){
-		reelView1.setImageDrawable(null);
-		reelView2.setImageDrawable(null);
-		reelView3.setImageDrawable(null);
-		reelView4.setImageDrawable(null);
-		reelView5.setImageDrawable(null);
-		reelView6.setImageDrawable(null);
-		reelView7.setImageDrawable(null);
-		cell3.setImageDrawable(null);
-		cell4.setImageDrawable(null);
+		cellView1.setImageDrawable(null);
+		cellView2.setImageDrawable(null);
+		cellView3.setImageDrawable(null);
+		cellView4.setImageDrawable(null);
+		cellView5.setImageDrawable(null);
+		cellView6.setImageDrawable(null);
+		cellView7.setImageDrawable(null);
+		cellView8.setImageDrawable(null);
+		cellView9.setImageDrawable(null);
 		cellView10.setImageDrawable(null);
 		cellView11.setImageDrawable(null);
 		cellView12.setImageDrawable(null);

@@ -39,7 +39,7 @@ public class GameTest extends GameTestBase {
         assertEquals("10", text(R.id.text_bet));
         assertEquals("10", text(R.id.text_line));
         assertEquals("0", text(R.id.text_win));
-        assertEquals(R.drawable.icon_star, shadowOf(game.reelView1.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.icon_star, shadowOf(game.cellView1.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.icon_mango, shadowOf(game.cellView15.getBackground()).getCreatedFromResId());
         assertNotNull(((ImageView) game.findViewById(R.id.indicator_line_l_10)).getDrawable());
         assertNotNull(((ImageView) game.findViewById(R.id.indicator_line_r_2)).getDrawable());

@@ -32,8 +32,8 @@ abstract class GameTestBase {
     }
 
     ImageView[] cells() {
-        return new ImageView[] {game.reelView1, game.reelView2, game.reelView3, game.reelView4, game.reelView5,
-                game.reelView6, game.reelView7, game.cell3, game.cell4, game.cellView10, game.cellView11,
+        return new ImageView[] {game.cellView1, game.cellView2, game.cellView3, game.cellView4, game.cellView5,
+                game.cellView6, game.cellView7, game.cellView8, game.cellView9, game.cellView10, game.cellView11,
                 game.cellView12, game.cellView13, game.cellView14, game.cellView15};
     }
 

@@ -56,10 +56,10 @@ public class SpinTest extends GameTestBase {
     public void takeMovesThePendingWinIntoCredit() {
         spinTo(CHERRIES);
         idle(1000);
-        assertEquals(lzatimnenie, shadowOf(game.reelView1.getDrawable()).getCreatedFromResId());
-        assertTrue(game.reelView2.getDrawable() instanceof AnimationDrawable);
+        assertEquals(lzatimnenie, shadowOf(game.cellView1.getDrawable()).getCreatedFromResId());
+        assertTrue(game.cellView2.getDrawable() instanceof AnimationDrawable);
         idle(3000);
-        assertNull(game.reelView2.getDrawable());
+        assertNull(game.cellView2.getDrawable());
         assertEquals("15", text(R.id.text_win));
         assertEquals("990", text(R.id.text_credit));
         tap(R.id.button_bet_one);
@@ -116,11 +116,11 @@ public class SpinTest extends GameTestBase {
     public void spinIsRefusedWithTooLittleCreditOrAWinPending() {
         game.getSharedPreferences("total_scores", Context.MODE_PRIVATE).edit().putInt("credit", 5).commit();
         game = Robolectric.buildActivity(Game.class).setup().get();
-        int first = game.reelView1.getId();
+        int first = game.cellView1.getId();
         tap(R.id.button_start);
         idle(3000);
         assertEquals("5", text(R.id.text_credit));
-        assertEquals(first, game.reelView1.getId());
+        assertEquals(first, game.cellView1.getId());
         game.getSharedPreferences("total_scores", Context.MODE_PRIVATE).edit().putInt("credit", 1000).commit();
         launch();
         spinTo(CHERRIES);
