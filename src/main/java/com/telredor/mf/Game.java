@@ -43,10 +43,10 @@ public class Game extends Activity implements View.OnClickListener {
 	int cellId03;
 	int cellId04;
 	int cellId05;
-	int bonusCounter;
-	int cell1Id;
-	int cell3Id;
-	int cell4Id;
+	int cellId07;
+	int cellId06;
+	int cellId08;
+	int cellId09;
 	int frameIndex;
 
 	int pendingWin;
@@ -89,17 +89,17 @@ public class Game extends Activity implements View.OnClickListener {
 	AnimationDrawable cellAnim03;
 	AnimationDrawable cellAnim04;
 	AnimationDrawable cellAnim05;
-	AnimationDrawable cell1Animation;
-	AnimationDrawable cell2Animation;
-	AnimationDrawable cell3Animation;
-	AnimationDrawable cell4Animation;
-	AnimationDrawable cell5Animation;
-	AnimationDrawable cell6Animation;
-	AnimationDrawable cell7Animation;
-	AnimationDrawable cell8Animation;
-	AnimationDrawable cell9Animation;
-	AnimationDrawable cell10Animation;
-	AnimationDrawable bonusAnimation;
+	AnimationDrawable cellAnim06;
+	AnimationDrawable cellAnim07;
+	AnimationDrawable cellAnim08;
+	AnimationDrawable cellAnim09;
+	AnimationDrawable cellAnim10;
+	AnimationDrawable cellAnim11;
+	AnimationDrawable cellAnim12;
+	AnimationDrawable cellAnim13;
+	AnimationDrawable cellAnim14;
+	AnimationDrawable cellAnim15;
+	AnimationDrawable cardAnimation;
 	ImageView indicatorLineL1;
 	ImageView indicatorLineL2;
 	ImageView indicatorLineL3;
@@ -5355,8 +5355,8 @@ public class Game extends Activity implements View.OnClickListener {
                     // anim_card must be an animation-list drawable, otherwise the cast below
                     // throws ClassCastException.
                     cardImage.setImageResource(R.anim.anim_card);
-                    bonusAnimation = (AnimationDrawable) cardImage.getDrawable();
-                    bonusAnimation.start();
+                    cardAnimation = (AnimationDrawable) cardImage.getDrawable();
+                    cardAnimation.start();
                     buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red);
                     buttonBlack.setBackgroundResource(R.drawable.double_button_black);
                     // doubleState -1 arms the red and black buttons, and betState 0 locks bet,
@@ -5775,8 +5775,8 @@ new Handler().postDelayed(new Runnable() {
                 soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, 1f);
                 flashDoubleHighlight();
                 cardImage.setImageResource(R.anim.anim_card);
-                bonusAnimation = (AnimationDrawable) cardImage.getDrawable();
-                bonusAnimation.start();
+                cardAnimation = (AnimationDrawable) cardImage.getDrawable();
+                cardAnimation.start();
                 buttonCollect.setVisibility(View.VISIBLE);
 
                 buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red);
@@ -7130,101 +7130,100 @@ new Handler().postDelayed(new Runnable() {
     // the matching animated version replaces it and is started.
     public void markCell32() {
 
-        cell1Id = cellView6.getId();
-        if (symbolSeven == cell1Id) cellView6.setImageResource(R.anim.anim_seven);
-        if (symbolWatermelon == cell1Id) cellView6.setImageResource(R.anim.anim_arbuz);
-        if (symbolBanana == cell1Id) cellView6.setImageResource(R.anim.anim_banan);
-        if (symbolPear == cell1Id) cellView6.setImageResource(R.anim.anim_grusha);
-        if (symbolLemon == cell1Id) cellView6.setImageResource(R.anim.anim_lemon);
-        if (symbolCherry == cell1Id) cellView6.setImageResource(R.anim.anim_vishnya);
-        if (symbolApple == cell1Id) cellView6.setImageResource(R.anim.anim_yabloko);
+        cellId06 = cellView6.getId();
+        if (symbolSeven == cellId06) cellView6.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId06) cellView6.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId06) cellView6.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId06) cellView6.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId06) cellView6.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId06) cellView6.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId06) cellView6.setImageResource(R.anim.anim_yabloko);
 
-        if (symbolPen == cell1Id) cellView6.setImageResource(R.anim.anim_pen);
-        if (symbolMango == cell1Id) cellView6.setImageResource(R.anim.anim_mango);
-        if (symbolKiwi == cell1Id) cellView6.setImageResource(R.anim.anim_kivi);
-        if (symbolWolf == cell1Id) cellView6.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cell1Id) cellView6.setImageResource(R.anim.anim_mihok);
+        if (symbolPen == cellId06) cellView6.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cellId06) cellView6.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId06) cellView6.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cellId06) cellView6.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId06) cellView6.setImageResource(R.anim.anim_mihok);
 
         // If the id matched none of the symbols, the view keeps its current drawable. This cast
         // then succeeds only if that drawable is already an AnimationDrawable, and otherwise
         // throws ClassCastException.
-        cell1Animation = (AnimationDrawable) cellView6.getDrawable();
+        cellAnim06 = (AnimationDrawable) cellView6.getDrawable();
 
-        cell1Animation.start();
+        cellAnim06.start();
     }
 
     /**
-     * Uses the same mapping as markCell32, applied to cellView7. The id is stored in
-     * bonusCounter, which overwrites whatever value that field held.
+     * Uses the same mapping as markCell32, applied to cellView7. The id is stored in cellId07.
      */
     public void markCell13() {
 
-        bonusCounter = cellView7.getId();
-        if (symbolSeven == bonusCounter) cellView7.setImageResource(R.anim.anim_seven);
-        if (symbolWatermelon == bonusCounter) cellView7.setImageResource(R.anim.anim_arbuz);
-        if (symbolBanana == bonusCounter) cellView7.setImageResource(R.anim.anim_banan);
-        if (symbolPear == bonusCounter) cellView7.setImageResource(R.anim.anim_grusha);
-        if (symbolLemon == bonusCounter) cellView7.setImageResource(R.anim.anim_lemon);
-        if (symbolCherry == bonusCounter) cellView7.setImageResource(R.anim.anim_vishnya);
-        if (symbolApple == bonusCounter) cellView7.setImageResource(R.anim.anim_yabloko);
+        cellId07 = cellView7.getId();
+        if (symbolSeven == cellId07) cellView7.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId07) cellView7.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId07) cellView7.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId07) cellView7.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId07) cellView7.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId07) cellView7.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId07) cellView7.setImageResource(R.anim.anim_yabloko);
 
-        if (symbolMango == bonusCounter) cellView7.setImageResource(R.anim.anim_mango);
-        if (symbolKiwi == bonusCounter) cellView7.setImageResource(R.anim.anim_kivi);
+        if (symbolMango == cellId07) cellView7.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId07) cellView7.setImageResource(R.anim.anim_kivi);
 
-        if (symbolPen == bonusCounter) cellView7.setImageResource(R.anim.anim_pen);
-        if (symbolWolf == bonusCounter) cellView7.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == bonusCounter) cellView7.setImageResource(R.anim.anim_mihok);
+        if (symbolPen == cellId07) cellView7.setImageResource(R.anim.anim_pen);
+        if (symbolWolf == cellId07) cellView7.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId07) cellView7.setImageResource(R.anim.anim_mihok);
 
-        cell2Animation = (AnimationDrawable) cellView7.getDrawable();
+        cellAnim07 = (AnimationDrawable) cellView7.getDrawable();
 
-        cell2Animation.start();
+        cellAnim07.start();
     }
 
 
     public void markCell23() {
 
-        cell3Id = cellView8.getId();
-        if (symbolSeven == cell3Id) cellView8.setImageResource(R.anim.anim_seven);
-        if (symbolWatermelon == cell3Id) cellView8.setImageResource(R.anim.anim_arbuz);
-        if (symbolBanana == cell3Id) cellView8.setImageResource(R.anim.anim_banan);
-        if (symbolPear == cell3Id) cellView8.setImageResource(R.anim.anim_grusha);
-        if (symbolLemon == cell3Id) cellView8.setImageResource(R.anim.anim_lemon);
-        if (symbolCherry == cell3Id) cellView8.setImageResource(R.anim.anim_vishnya);
-        if (symbolApple == cell3Id) cellView8.setImageResource(R.anim.anim_yabloko);
+        cellId08 = cellView8.getId();
+        if (symbolSeven == cellId08) cellView8.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId08) cellView8.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId08) cellView8.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId08) cellView8.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId08) cellView8.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId08) cellView8.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId08) cellView8.setImageResource(R.anim.anim_yabloko);
 
-        if (symbolPen == cell3Id) cellView8.setImageResource(R.anim.anim_pen);
-        if (symbolMango == cell3Id) cellView8.setImageResource(R.anim.anim_mango);
-        if (symbolKiwi == cell3Id) cellView8.setImageResource(R.anim.anim_kivi);
-        if (symbolWolf == cell3Id) cellView8.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cell3Id) cellView8.setImageResource(R.anim.anim_mihok);
+        if (symbolPen == cellId08) cellView8.setImageResource(R.anim.anim_pen);
+        if (symbolMango == cellId08) cellView8.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId08) cellView8.setImageResource(R.anim.anim_kivi);
+        if (symbolWolf == cellId08) cellView8.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId08) cellView8.setImageResource(R.anim.anim_mihok);
 
-        cell3Animation = (AnimationDrawable) cellView8.getDrawable();
+        cellAnim08 = (AnimationDrawable) cellView8.getDrawable();
 
-        cell3Animation.start();
+        cellAnim08.start();
     }
 
     public void markCell33() {
 
-        cell4Id = cellView9.getId();
-        if (symbolSeven == cell4Id) cellView9.setImageResource(R.anim.anim_seven);
-        if (symbolWatermelon == cell4Id) cellView9.setImageResource(R.anim.anim_arbuz);
-        if (symbolBanana == cell4Id) cellView9.setImageResource(R.anim.anim_banan);
-        if (symbolPear == cell4Id) cellView9.setImageResource(R.anim.anim_grusha);
-        if (symbolLemon == cell4Id) cellView9.setImageResource(R.anim.anim_lemon);
-        if (symbolCherry == cell4Id) cellView9.setImageResource(R.anim.anim_vishnya);
-        if (symbolApple == cell4Id) cellView9.setImageResource(R.anim.anim_yabloko);
+        cellId09 = cellView9.getId();
+        if (symbolSeven == cellId09) cellView9.setImageResource(R.anim.anim_seven);
+        if (symbolWatermelon == cellId09) cellView9.setImageResource(R.anim.anim_arbuz);
+        if (symbolBanana == cellId09) cellView9.setImageResource(R.anim.anim_banan);
+        if (symbolPear == cellId09) cellView9.setImageResource(R.anim.anim_grusha);
+        if (symbolLemon == cellId09) cellView9.setImageResource(R.anim.anim_lemon);
+        if (symbolCherry == cellId09) cellView9.setImageResource(R.anim.anim_vishnya);
+        if (symbolApple == cellId09) cellView9.setImageResource(R.anim.anim_yabloko);
 
-        if (symbolMango == cell4Id) cellView9.setImageResource(R.anim.anim_mango);
-        if (symbolKiwi == cell4Id) cellView9.setImageResource(R.anim.anim_kivi);
+        if (symbolMango == cellId09) cellView9.setImageResource(R.anim.anim_mango);
+        if (symbolKiwi == cellId09) cellView9.setImageResource(R.anim.anim_kivi);
 
-        if (symbolPen == cell4Id) cellView9.setImageResource(R.anim.anim_pen);
-        if (symbolWolf == cell4Id) cellView9.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cell4Id) cellView9.setImageResource(R.anim.anim_mihok);
+        if (symbolPen == cellId09) cellView9.setImageResource(R.anim.anim_pen);
+        if (symbolWolf == cellId09) cellView9.setImageResource(R.anim.anim_volk);
+        if (symbolMihok == cellId09) cellView9.setImageResource(R.anim.anim_mihok);
 
 
-        cell4Animation = (AnimationDrawable) cellView9.getDrawable();
+        cellAnim09 = (AnimationDrawable) cellView9.getDrawable();
 
-        cell4Animation.start();
+        cellAnim09.start();
     }
 
     public void markCell14() {
@@ -7244,9 +7243,9 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf == cellId10) cellView10.setImageResource(R.anim.anim_volk);
         if (symbolMihok == cellId10) cellView10.setImageResource(R.anim.anim_mihok);
 
-        cell5Animation = (AnimationDrawable) cellView10.getDrawable();
+        cellAnim10 = (AnimationDrawable) cellView10.getDrawable();
 
-        cell5Animation.start();
+        cellAnim10.start();
     }
 
     public void markCell24() {
@@ -7267,9 +7266,9 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf == cellId11) cellView11.setImageResource(R.anim.anim_volk);
         if (symbolMihok == cellId11) cellView11.setImageResource(R.anim.anim_mihok);
 
-        cell6Animation = (AnimationDrawable) cellView11.getDrawable();
+        cellAnim11 = (AnimationDrawable) cellView11.getDrawable();
 
-        cell6Animation.start();
+        cellAnim11.start();
     }
 
     public void markCell34() {
@@ -7288,9 +7287,9 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf == cellId12) cellView12.setImageResource(R.anim.anim_volk);
         if (symbolMihok == cellId12) cellView12.setImageResource(R.anim.anim_mihok);
 
-        cell7Animation = (AnimationDrawable) cellView12.getDrawable();
+        cellAnim12 = (AnimationDrawable) cellView12.getDrawable();
 
-        cell7Animation.start();
+        cellAnim12.start();
     }
 
     public void markCell15() {
@@ -7310,9 +7309,9 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf == cellId13) cellView13.setImageResource(R.anim.anim_volk);
         if (symbolMihok == cellId13) cellView13.setImageResource(R.anim.anim_mihok);
 
-        cell8Animation = (AnimationDrawable) cellView13.getDrawable();
+        cellAnim13 = (AnimationDrawable) cellView13.getDrawable();
 
-        cell8Animation.start();
+        cellAnim13.start();
     }
 
     public void markCell25() {
@@ -7332,9 +7331,9 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf == cellId14) cellView14.setImageResource(R.anim.anim_volk);
         if (symbolMihok == cellId14) cellView14.setImageResource(R.anim.anim_mihok);
 
-        cell9Animation = (AnimationDrawable) cellView14.getDrawable();
+        cellAnim14 = (AnimationDrawable) cellView14.getDrawable();
 
-        cell9Animation.start();
+        cellAnim14.start();
     }
 
     public void markCell35() {
@@ -7354,9 +7353,9 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf == cellId15) cellView15.setImageResource(R.anim.anim_volk);
         if (symbolMihok == cellId15) cellView15.setImageResource(R.anim.anim_mihok);
 
-        cell10Animation = (AnimationDrawable) cellView15.getDrawable();
+        cellAnim15 = (AnimationDrawable) cellView15.getDrawable();
 
-        cell10Animation.start();
+        cellAnim15.start();
     }
 
     // Flashes the start and double buttons; keeps repeating while balance is positive.
@@ -10226,7 +10225,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
 			// Reel 6 is read here but not compared. fillReel6 reads it again after its own draw.
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10240,7 +10239,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10253,7 +10252,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10266,7 +10265,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10279,7 +10278,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10292,7 +10291,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10305,7 +10304,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10319,7 +10318,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10332,7 +10331,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10346,7 +10345,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10359,7 +10358,7 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			cell1Id  = cellView6.getId();
+			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
 				fillReel5();
@@ -10387,13 +10386,13 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
-			// Same shared-field pattern as fillReel3. The redraw refreshes cellId04 and cell1Id,
+			cellId06 = cellView6.getId();	
+			// Same shared-field pattern as fillReel3. The redraw refreshes cellId04 and cellId06,
 			// so the reel-4 check below sees the symbol that was kept.
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;  
@@ -10404,11 +10403,11 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
-			if(cellId05 == cell1Id){
+			cellId06 = cellView6.getId();	
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10419,11 +10418,11 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
-			if(cellId05 == cell1Id){
+			cellId06 = cellView6.getId();	
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 
@@ -10435,11 +10434,11 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
-			if(cellId05 == cell1Id){
+			cellId06 = cellView6.getId();	
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10450,11 +10449,11 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
-			if(cellId05 == cell1Id){
+			cellId06 = cellView6.getId();	
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10465,11 +10464,11 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();
-			if(cellId05 == cell1Id){
+			cellId06 = cellView6.getId();
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10480,12 +10479,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
-			if(cellId05 == cell1Id){
+			cellId06 = cellView6.getId();	
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
 
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10496,13 +10495,13 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
 
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10514,12 +10513,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
-			if(cellId05 == cell1Id){
+			cellId06 = cellView6.getId();	
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
 
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10531,12 +10530,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
-			if(cellId05 == cell1Id){
+			cellId06 = cellView6.getId();	
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
 
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10547,12 +10546,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 
@@ -10564,11 +10563,11 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
-			if(cellId05 == cell1Id){
+			cellId06 = cellView6.getId();	
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 
@@ -10580,13 +10579,13 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
 
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10597,12 +10596,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 
@@ -10614,12 +10613,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 			break;
@@ -10630,12 +10629,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 
@@ -10647,12 +10646,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 
@@ -10664,12 +10663,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 
@@ -10680,12 +10679,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 
@@ -10697,12 +10696,12 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
-			cell1Id = cellView6.getId();	
+			cellId06 = cellView6.getId();	
 
-			if(cellId05 == cell1Id){
+			if(cellId05 == cellId06){
 				fillReel6();
 			}
-			if(cellId04 == cell1Id){
+			if(cellId04 == cellId06){
 				fillReel6();
 			}
 
@@ -10791,12 +10790,12 @@ new Handler().postDelayed(new Runnable() {
 				cellView8.setId(symbolWatermelon);
 				// The id is read only after setId above, so the comparison sees the symbol just
 				// drawn.
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
 				// A match with cellView7 starts a new recursive draw. With 11 symbols and one
 				// excluded, 1 draw in 11 is rejected, so about 1.1 draws are expected.
-				if (bonusCounter==cell3Id){
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
@@ -10804,10 +10803,10 @@ new Handler().postDelayed(new Runnable() {
 			case 1:
 				cellView8.setBackgroundResource ( iconMihok );
 				cellView8.setId(iconMihok);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
@@ -10815,10 +10814,10 @@ new Handler().postDelayed(new Runnable() {
 			case 2:
 				cellView8.setBackgroundResource ( symbolPear );
 				cellView8.setId(symbolPear);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
@@ -10826,40 +10825,40 @@ new Handler().postDelayed(new Runnable() {
 			case 3:
 				cellView8.setBackgroundResource ( symbolMango );
 				cellView8.setId(symbolMango);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
 			case 4:
 				cellView8.setBackgroundResource ( symbolPen );
 				cellView8.setId(symbolPen);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
 			case 5: 
 				cellView8.setBackgroundResource ( symbolApple );
 				cellView8.setId(symbolApple);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
 			case 6:
 				cellView8.setBackgroundResource ( symbolKiwi );
 				cellView8.setId(symbolKiwi);	
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
@@ -10867,40 +10866,40 @@ new Handler().postDelayed(new Runnable() {
 			case 7:
 				cellView8.setBackgroundResource ( symbolWolf );
 				cellView8.setId(symbolWolf);	
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
 			case 8: 
 				cellView8.setBackgroundResource ( symbolLemon );
 				cellView8.setId(symbolLemon);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
 			case 9:
 				cellView8.setBackgroundResource ( symbolCherry );
 				cellView8.setId(symbolCherry);	
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
 			case 10:
 				cellView8.setBackgroundResource ( symbolBanana );
 				cellView8.setId(symbolBanana);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (bonusCounter==cell3Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId07==cellId08){
 					randomizeSlot8();
 				}
 				break;
@@ -10918,17 +10917,17 @@ new Handler().postDelayed(new Runnable() {
 			case 0:
 				cellView9.setBackgroundResource ( symbolWatermelon );
 				cellView9.setId(symbolWatermelon);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
 				// When cellView8 and cellView7 hold different symbols, 2 draws in 11 are rejected, so
 				// about 11/9 ≈ 1.22 draws are expected. When they are equal, it is 1 in 11.
-				if (cell3Id==cell4Id){
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				// This check runs even after the check above has redrawn, and it uses the cell4Id
+				// This check runs even after the check above has redrawn, and it uses the cellId09
 				// cached before that redraw.
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
@@ -10936,13 +10935,13 @@ new Handler().postDelayed(new Runnable() {
 			case 1:
 				cellView9.setBackgroundResource ( symbolMango );
 				cellView9.setId(symbolMango);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
@@ -10950,13 +10949,13 @@ new Handler().postDelayed(new Runnable() {
 			case 2:
 				cellView9.setBackgroundResource ( symbolPear );
 				cellView9.setId(symbolPear);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
@@ -10964,52 +10963,52 @@ new Handler().postDelayed(new Runnable() {
 			case 3:
 				cellView9.setBackgroundResource ( symbolLemon );
 				cellView9.setId(symbolLemon);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
 			case 4:
 				cellView9.setBackgroundResource ( symbolCherry );
 				cellView9.setId(symbolCherry);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}	
 				break;	
 			case 5: 
 				cellView9.setBackgroundResource ( symbolPen );
 				cellView9.setId(symbolPen);
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
 			case 6:
 				cellView9.setBackgroundResource ( symbolKiwi );
 				cellView9.setId(symbolKiwi);	
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
@@ -11017,52 +11016,52 @@ new Handler().postDelayed(new Runnable() {
 			case 7:
 				cellView9.setBackgroundResource ( symbolWolf );
 				cellView9.setId(symbolWolf);	
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
 			case 8: 
 				cellView9.setBackgroundResource ( symbolBanana );
 				cellView9.setId(symbolBanana);	
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
 			case 9:
 				cellView9.setBackgroundResource ( symbolApple );
 				cellView9.setId(symbolApple);	
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
 			case 10:
 				cellView9.setBackgroundResource ( iconMihok );
 				cellView9.setId(iconMihok);	
-				bonusCounter=cellView7.getId();
-				cell3Id=cellView8.getId();
-				cell4Id=cellView9.getId();
-				if (cell3Id==cell4Id){
+				cellId07=cellView7.getId();
+				cellId08=cellView8.getId();
+				cellId09=cellView9.getId();
+				if (cellId08==cellId09){
 					randomizeSlot9();
 				} 
-				if (bonusCounter==cell4Id){
+				if (cellId07==cellId09){
 					randomizeSlot9();
 				}
 				break;
