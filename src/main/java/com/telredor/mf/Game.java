@@ -47,9 +47,9 @@ public class Game extends Activity implements View.OnClickListener {
 	int cellId06;
 	int cellId08;
 	int cellId09;
-	int frameIndex;
+	int freeSpinsLeft;
 
-	int pendingWin;
+	int freeSpinWin;
 
 	ImageView indicatorLineL5;
 	ImageView indicatorLineL6;
@@ -105,7 +105,7 @@ public class Game extends Activity implements View.OnClickListener {
 	ImageView indicatorLineL3;
 	ImageView indicatorLineL4;
 
-	int freeSpins;
+	int infoShown;
 
 	View overlayWin;
 	View groupControlPanel;
@@ -167,7 +167,7 @@ public class Game extends Activity implements View.OnClickListener {
 	ViewSwitcher doubleReelSwitcher;
 	ViewSwitcher cardSwitcher;
 
-	int autoSpinLeft;
+	int starCount;
 
 	ImageView cellView5;
 	ImageView cellView6;
@@ -189,7 +189,7 @@ public class Game extends Activity implements View.OnClickListener {
 	int adCounter;
 	SharedPreferences prefs;
 	int lastResult;
-	int autoplayCount;
+	int doubleStep;
 
 	// sound ID s
 	private int reelStopSound;
@@ -230,10 +230,10 @@ public class Game extends Activity implements View.OnClickListener {
 	private int autoplayStartSound;
 
 	int doubleCardIndex;
-	int bonusWinCount;
-	int betMaxOn;
-	int bonusCounter2;
-	int balance;
+	int bonusGame;
+	int autoplayOn;
+	int freeSpinsCounter;
+	int winAmount;
 	int totalBet;
 	int lineCount;
 	/**
@@ -241,19 +241,19 @@ public class Game extends Activity implements View.OnClickListener {
 	 * tasks run on the thread the handler is bound to.
 	 */
 	Handler handler;
-	int musicVolume;
-	int betIndex;
+	int doubleOpen;
+	int doubleCardColour;
 	int linesIndex;
 	int betMaxCounter;
-	int payoutLevel;
-	int balance2;
-	String playerName;
-	String gameMode;
-	String betLabel;
-	String pendingLabel;
+	int stake;
+	int credit;
+	String stakeLabel;
+	String bonusWinLabel;
+	String freeSpinsLabel;
+	String winLabel;
 	String creditLabel;
 	String linesLabel;
-	String currentLevelName;
+	String freeSpinWinLabel;
 
 	// symbols
 	int iconSeven = R.drawable.icon_7;
@@ -385,7 +385,7 @@ public class Game extends Activity implements View.OnClickListener {
     /**
      * Set to 1 by spinFinished at the end of every spin, whatever the outcome.
      */
-    int betState;
+    int spinDone;
     // Symbol ids of the 15 cells, cellRC = row R, reel C.
     int cell11;
     int cell21;
@@ -603,12 +603,12 @@ public class Game extends Activity implements View.OnClickListener {
                 music.stop();
                 // A retrigger only applies inside a free-spin session. In the base game this pays
                 // and nothing more.
-                if (bonusWinCount == 1) {
+                if (bonusGame == 1) {
                     // Both counters rise by the same 15, so the number of spins already played is
                     // kept. Example: left 4 of total 15 (11 played) becomes left 19 of total 30,
                     // still 11 played.
-                    frameIndex += 15;
-                    bonusCounter2 += 15;
+                    freeSpinsLeft += 15;
+                    freeSpinsCounter += 15;
                     // Runs after both counters change, so the refreshed display shows the new
                     // totals.
                     refreshDisplay();
@@ -623,9 +623,9 @@ public class Game extends Activity implements View.OnClickListener {
                 addWin(180);
                 soundPool.play(scatterBigSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 music.stop();
-                if (bonusWinCount == 1) {
-                    frameIndex += 15;
-                    bonusCounter2 += 15;
+                if (bonusGame == 1) {
+                    freeSpinsLeft += 15;
+                    freeSpinsCounter += 15;
                     refreshDisplay();
                 }
             }
@@ -638,9 +638,9 @@ public class Game extends Activity implements View.OnClickListener {
                 addWin(4500);
                 soundPool.play(scatterBigSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 music.stop();
-                if (bonusWinCount == 1) {
-                    frameIndex += 15;
-                    bonusCounter2 += 15;
+                if (bonusGame == 1) {
+                    freeSpinsLeft += 15;
+                    freeSpinsCounter += 15;
                     refreshDisplay();
                 }
             }
@@ -4663,31 +4663,31 @@ public class Game extends Activity implements View.OnClickListener {
         spinFinished = new Runnable() {
             @Override
             public void run() {
-                // The gamble offer comes only on a winning base-game spin. frameIndex must
-                // still be -1, and betMaxOn must be 0. This check runs before the free-spin
-                // block below, so on the spin that brings frameIndex to 0 it still sees a
+                // The gamble offer comes only on a winning base-game spin. freeSpinsLeft must
+                // still be -1, and autoplayOn must be 0. This check runs before the free-spin
+                // block below, so on the spin that brings freeSpinsLeft to 0 it still sees a
                 // non-negative count and makes no offer.
-                if (balance > 0 && frameIndex == -1 && betMaxOn == 0) {
+                if (winAmount > 0 && freeSpinsLeft == -1 && autoplayOn == 0) {
                     // A loop of -1 repeats the win sound until it is stopped by its stream id. The
                     // volume is 0.8 on both channels.
                     soundPool.play(winLoopSound, 0.8F, 0.8F, 0, -1, 1.0F);
                     buttonDouble.setVisibility(View.VISIBLE);
                     // The offer always starts from step 0, even if an earlier gamble stopped
                     // partway.
-                    autoplayCount = 0;
+                    doubleStep = 0;
                     blinkButtons();
                 }
-                // Reaching 0 clears betMaxOn before startBonus runs. A count of 1 or more
+                // Reaching 0 clears autoplayOn before startBonus runs. A count of 1 or more
                 // keeps the session marked active, and -1 leaves both unchanged.
-                if (frameIndex == 0) {
-                    betMaxOn = 0;
+                if (freeSpinsLeft == 0) {
+                    autoplayOn = 0;
                     startBonus();
-                } else if (frameIndex >= 0) {
-                    betMaxOn = 1;
+                } else if (freeSpinsLeft >= 0) {
+                    autoplayOn = 1;
                 }
                 // Set on every spin, free or not, after the free-spin state has been updated.
-                betState = 1;
-                if (balance > 0) {
+                spinDone = 1;
+                if (winAmount > 0) {
                     // Set for any winning spin, including free spins. It is never cleared here.
                     doubleState = 1;
                 }
@@ -4701,20 +4701,20 @@ public class Game extends Activity implements View.OnClickListener {
             public void run() {
                 // Set first, so any scatter during the session adds 15 spins to the counters set
                 // below.
-                bonusWinCount = 1;
+                bonusGame = 1;
                 startButton.setVisibility(View.INVISIBLE);
                 // -1 opens a new session with 15 spins. Its setup calls run before the counters
                 // are set and the banner is shown.
-                if (frameIndex == -1) {
+                if (freeSpinsLeft == -1) {
                     flipCardForward();
                     scheduleBonusMusicLate();
                     bonusCountText.setVisibility(View.VISIBLE);
                     // Total starts equal to left. Retriggers then raise both by 15, keeping them
                     // in step.
-                    frameIndex = 15;
-                    bonusCounter2 = 15;
+                    freeSpinsLeft = 15;
+                    freeSpinsCounter = 15;
                     showBonusText();
-                } else if (frameIndex >= 1) {
+                } else if (freeSpinsLeft >= 1) {
                     // A count of 1 or more continues a session already running. A count of 0
                     // matches neither branch, and only the buttons change.
                     scheduleBonusMusicEarly();
@@ -4745,7 +4745,7 @@ public class Game extends Activity implements View.OnClickListener {
 	String textValue;
 	private int autoplayStopSound;
 	private int betSound;
-	private int animDelay;
+	private int betLineFinishSound;
 	private int bonusStartSoundId;
 
 	@Override
@@ -4789,9 +4789,7 @@ public class Game extends Activity implements View.OnClickListener {
 		autoplayStartSound = soundPool.load(this, R.raw.autoplay_start, 1);
 		autoplayStopSound = soundPool.load(this, R.raw.autoplay_stop, 1);
 		betSound = soundPool.load(this, R.raw.s_bet, 1);
-		// Like every field assigned from load in this block, this holds a SoundPool sound ID,
-		// whatever its name suggests.
-		animDelay = soundPool.load(this, R.raw.s_betline_finish, 1);
+		betLineFinishSound = soundPool.load(this, R.raw.s_betline_finish, 1);
 		bonusStartSoundId = soundPool.load(this, R.raw.s_kniga, 1);
 		scatterSmallSound = soundPool.load(this, R.raw.s_tiho, 1);
 		smallFruitSound = soundPool.load(this, R.raw.s_cvetok_win_1, 1);
@@ -4927,9 +4925,9 @@ public class Game extends Activity implements View.OnClickListener {
 		this.freeSpinWinText = (TextView) findViewById(R.id.total_win_bonus);
 		this.creditBonusText = (TextView) findViewById(R.id.credit_bonus);
 		this.freeSpinBetText = (TextView) findViewById(R.id.win_bonus);
-		// Starting state before saved values are read. betState and frameIndex begin at -1, and
-		// betState is set to 1 further down, so it ends as 1.
-		this.betState = -1;
+		// Starting state before saved values are read. spinDone and freeSpinsLeft begin at -1, and
+		// spinDone is set to 1 further down, so it ends as 1.
+		this.spinDone = -1;
 		this.doubleState = -1;
 		// 4 is View.INVISIBLE, so these views are hidden but still take up their space in the
 		// layout.
@@ -4937,26 +4935,26 @@ public class Game extends Activity implements View.OnClickListener {
 		this.buttonDouble.setVisibility(4);
 		this.bonusCountText.setVisibility(4);
 		this.bonusTitle.setVisibility(4);
-		this.frameIndex = -1;
-		this.bonusCounter2 = 0;
-		this.betMaxOn = 0;
-		this.musicVolume = 0;
-		this.betIndex = 0;
+		this.freeSpinsLeft = -1;
+		this.freeSpinsCounter = 0;
+		this.autoplayOn = 0;
+		this.doubleOpen = 0;
+		this.doubleCardColour = 0;
 		// Ten active lines match the ten line indicators on each side of the reels.
 		this.activeLines = 10;
 		this.bet = 1;
-		this.pendingWin = 0;
-		this.freeSpins = 0;
+		this.freeSpinWin = 0;
+		this.infoShown = 0;
 		this.lastResult = 0;
-		this.autoSpinLeft = 0;
-		this.betState = 1;
-		this.autoplayCount = 0;
+		this.starCount = 0;
+		this.spinDone = 1;
+		this.doubleStep = 0;
 		this.doubleCardIndex = 0;
 		loadHighScore();
 		loadCredit();
-		// A stored value below 1, including zero or a negative number, restarts balance2 at 1000.
-		if (this.balance2 < 1) {
-			this.balance2 = 1000;
+		// A stored value below 1, including zero or a negative number, restarts credit at 1000.
+		if (this.credit < 1) {
+			this.credit = 1000;
 		}
 		// The display is refreshed only after the saved values are loaded, so the first frame
 		// shows them and not the defaults.
@@ -5055,10 +5053,10 @@ public class Game extends Activity implements View.OnClickListener {
 
 		((AudioManager) getSystemService(AUDIO_SERVICE)).setStreamMute(
 				AudioManager.STREAM_MUSIC, true);
-		// betMaxOn is cleared on pause only when frameIndex is still -1. Any other value keeps it
+		// autoplayOn is cleared on pause only when freeSpinsLeft is still -1. Any other value keeps it
 		// as it is.
-		if (this.frameIndex == -1) {
-			this.betMaxOn = 0;
+		if (this.freeSpinsLeft == -1) {
+			this.autoplayOn = 0;
 		}
 	}
 
@@ -5076,18 +5074,18 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Adds v times the bet to the balance and refreshes the display. For example, with v = 5 and
-	 * bet = 2 and frameIndex at -1, the balance rises by 10 and pendingWin stays the same. With
-	 * frameIndex at 0 or more, both the balance and pendingWin rise by 30. A v of zero changes
+	 * Adds v times the bet to the winAmount and refreshes the display. For example, with v = 5 and
+	 * bet = 2 and freeSpinsLeft at -1, the winAmount rises by 10 and freeSpinWin stays the same. With
+	 * freeSpinsLeft at 0 or more, both the winAmount and freeSpinWin rise by 30. A v of zero changes
 	 * nothing but still refreshes.
 	 */
 	public void addWin(int v) {
-		// with frameIndex set, a win counts three times and also goes to the pending win
-		if ((this.frameIndex >= 0)) {
-			this.balance += v * 3 * this.bet;
-			this.pendingWin += v * 3 * this.bet;
+		// with freeSpinsLeft set, a win counts three times and also goes to the pending win
+		if ((this.freeSpinsLeft >= 0)) {
+			this.winAmount += v * 3 * this.bet;
+			this.freeSpinWin += v * 3 * this.bet;
 		} else {
-			this.balance += this.bet * v;
+			this.winAmount += this.bet * v;
 		}	
 		refreshDisplay();
 	}
@@ -5105,36 +5103,36 @@ public class Game extends Activity implements View.OnClickListener {
     {
         // Total stake, e.g. 5 lines at bet 10 gives 50; a spin needs it to be no more than the
         // credit.
-        payoutLevel = activeLines * bet;
+        stake = activeLines * bet;
 
-        playerName = ""+payoutLevel;
+        stakeLabel = ""+stake;
         // The integer format uses the default locale's grouping, so 12345 may show as "12,345".
-        playerName = NumberFormat.getIntegerInstance().format(payoutLevel);
-        textBet.setText(playerName);
-        pendingLabel = ""+balance;
-        pendingLabel = NumberFormat.getIntegerInstance().format(balance);
-        winText.setText(pendingLabel);
-        creditLabel = ""+balance2;
-        creditLabel = NumberFormat.getIntegerInstance().format(balance2);
+        stakeLabel = NumberFormat.getIntegerInstance().format(stake);
+        textBet.setText(stakeLabel);
+        winLabel = ""+winAmount;
+        winLabel = NumberFormat.getIntegerInstance().format(winAmount);
+        winText.setText(winLabel);
+        creditLabel = ""+credit;
+        creditLabel = NumberFormat.getIntegerInstance().format(credit);
         textCredit.setText(creditLabel);
         linesLabel = NumberFormat.getIntegerInstance().format(activeLines);
         linesText.setText(linesLabel);
 
-        betLabel = NumberFormat.getIntegerInstance().format(bonusCounter2);
-        bonusCountText.setText(betLabel);
-        gameMode = NumberFormat.getIntegerInstance().format(balance);
-        bonusTitle.setText(gameMode);
+        freeSpinsLabel = NumberFormat.getIntegerInstance().format(freeSpinsCounter);
+        bonusCountText.setText(freeSpinsLabel);
+        bonusWinLabel = NumberFormat.getIntegerInstance().format(winAmount);
+        bonusTitle.setText(bonusWinLabel);
 
         //esli bonusnaya igra...
-        if(frameIndex >=0){
-            // These labels are only refreshed when frameIndex is 0 or more; at -1 they keep their
+        if(freeSpinsLeft >=0){
+            // These labels are only refreshed when freeSpinsLeft is 0 or more; at -1 they keep their
             // last values.
-            pendingLabel = NumberFormat.getIntegerInstance().format(balance);
-            freeSpinWinText.setText(pendingLabel);
-            creditLabel = NumberFormat.getIntegerInstance().format(balance2);
+            winLabel = NumberFormat.getIntegerInstance().format(winAmount);
+            freeSpinWinText.setText(winLabel);
+            creditLabel = NumberFormat.getIntegerInstance().format(credit);
             creditBonusText.setText(creditLabel);
-            currentLevelName = NumberFormat.getIntegerInstance().format(pendingWin);
-            freeSpinBetText.setText(currentLevelName);
+            freeSpinWinLabel = NumberFormat.getIntegerInstance().format(freeSpinWin);
+            freeSpinBetText.setText(freeSpinWinLabel);
 
         }
 
@@ -5216,24 +5214,24 @@ public class Game extends Activity implements View.OnClickListener {
             case R.id.button_start:
 
                 // A spin needs credit, a nonzero bet and a stake no larger than the credit. A
-                // pending win blocks it unless frameIndex is not -1, and doubleState 0 blocks it
+                // pending win blocks it unless freeSpinsLeft is not -1, and doubleState 0 blocks it
                 // too.
-                if (balance2 != 0 && bet != 0 && payoutLevel <= balance2
-                        && (balance <= 0 || frameIndex != -1) && doubleState != 0) {
+                if (credit != 0 && bet != 0 && stake <= credit
+                        && (winAmount <= 0 || freeSpinsLeft != -1) && doubleState != 0) {
 
-                    // Only frameIndex -1 charges the stake. With frameIndex above 0 the spin is
-                    // free, counts frameIndex and bonusCounter2 down, and runs even with a pending
+                    // Only freeSpinsLeft -1 charges the stake. With freeSpinsLeft above 0 the spin is
+                    // free, counts freeSpinsLeft and freeSpinsCounter down, and runs even with a pending
                     // win.
-                    if ((balance == 0 && betState == -1)
-                            || (balance == 0 && betState == 1) || frameIndex > 0) {
+                    if ((winAmount == 0 && spinDone == -1)
+                            || (winAmount == 0 && spinDone == 1) || freeSpinsLeft > 0) {
 
-                        if (frameIndex == -1){
-                            balance2 = balance2 - payoutLevel;
+                        if (freeSpinsLeft == -1){
+                            credit = credit - stake;
                         }
-                        if (frameIndex > 0) {
-                            frameIndex = frameIndex - 1;
-                            bonusCounter2 = bonusCounter2 - 1;
-                            betState = 0;
+                        if (freeSpinsLeft > 0) {
+                            freeSpinsLeft = freeSpinsLeft - 1;
+                            freeSpinsCounter = freeSpinsCounter - 1;
+                            spinDone = 0;
                         }
 
                         // The deducted stake is written before the spin starts, so it stays
@@ -5241,7 +5239,7 @@ public class Game extends Activity implements View.OnClickListener {
                         saveCredit();
                         lineView.setBackgroundResource(R.drawable.line_0);
                         updateSpinResult();
-                        freeSpins = 0;
+                        infoShown = 0;
                         lastResult = 1;
                     }
                     // This break is taken whether or not the inner spin ran, so the display
@@ -5257,33 +5255,33 @@ public class Game extends Activity implements View.OnClickListener {
                     currentAnim = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     doubleReelSwitcher.startAnimation(currentAnim);
                     flashDoubleHighlight();
-                    // Setting doubleState -1 and betState 1 here lets the collect step just below
+                    // Setting doubleState -1 and spinDone 1 here lets the collect step just below
                     // run in the same click when a win is still pending.
                     doubleState = -1;
                     lastResult = 1;
-                    betState = 1;
-                    musicVolume = 0;
+                    spinDone = 1;
+                    doubleOpen = 0;
                     updateLineButtons();
                     saveCredit();
 
                 }
 
                 // take the pending win into the credit
-                if (balance > 0 && betState == 1) {
+                if (winAmount > 0 && spinDone == 1) {
                     lineView.setBackgroundResource(R.drawable.line_0);
                     lastResult = 1;
-                    balance2 = balance2 + balance;
+                    credit = credit + winAmount;
                     // The high score follows the highest credit reached and is checked on every
                     // collect.
-                    if (balance2 >= highScore) {
-                        highScore = balance2;
+                    if (credit >= highScore) {
+                        highScore = credit;
                     }
-                    balance = 0;
+                    winAmount = 0;
                     flashDoubleHighlight();
                     soundPool.play(creditSound, 0.8f, 0.8f, 0, 0, 1f);
                     saveCredit();
                     break;
-                } else if (balance > 0 && betState == 0) {
+                } else if (winAmount > 0 && spinDone == 0) {
 
                     // Returning instead of breaking skips the refreshDisplay at the end of
                     // onClick.
@@ -5307,16 +5305,16 @@ public class Game extends Activity implements View.OnClickListener {
                 animateTopPanels();
                 doubleState = -1;
                 lastResult = 1;
-                betState = 1;
-                musicVolume = 0;
+                spinDone = 1;
+                doubleOpen = 0;
                 doubleCardIndex = 0;
-                autoplayCount = 0;
-                if (balance > 0) {
+                doubleStep = 0;
+                if (winAmount > 0) {
                     soundPool.play(creditSound, 0.8f, 0.8f, 0, 0, 1f);
-                    balance2 = balance2 + balance;
-                    balance = 0;
-                    if (balance2 >= highScore) {
-                        highScore = balance2;
+                    credit = credit + winAmount;
+                    winAmount = 0;
+                    if (credit >= highScore) {
+                        highScore = credit;
                     }
 
                 }
@@ -5329,8 +5327,8 @@ public class Game extends Activity implements View.OnClickListener {
 
             case R.id.button_double:
 
-                // While betState is 0 the double cannot be entered again.
-                if (betState == 0) {
+                // While spinDone is 0 the double cannot be entered again.
+                if (spinDone == 0) {
                     return;
                 }
 
@@ -5359,11 +5357,11 @@ public class Game extends Activity implements View.OnClickListener {
                     cardAnimation.start();
                     buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red);
                     buttonBlack.setBackgroundResource(R.drawable.double_button_black);
-                    // doubleState -1 arms the red and black buttons, and betState 0 locks bet,
+                    // doubleState -1 arms the red and black buttons, and spinDone 0 locks bet,
                     // lines, info and double.
                     doubleState = -1;
-                    musicVolume = 1;
-                    betState = 0;
+                    doubleOpen = 1;
+                    spinDone = 0;
                     break;
                 }
                 break;
@@ -5371,9 +5369,9 @@ public class Game extends Activity implements View.OnClickListener {
 
             case R.id.button_bet_one:
 
-                // Bet changes are refused during a double (betState 0 or 2) and while a win is
+                // Bet changes are refused during a double (spinDone 0 or 2) and while a win is
                 // pending.
-                if (betState == 0 || betState == 2 || balance > 0) {
+                if (spinDone == 0 || spinDone == 2 || winAmount > 0) {
                     return;
                 } else {
 
@@ -5396,14 +5394,14 @@ public class Game extends Activity implements View.OnClickListener {
 
                     }
 
-                    freeSpins = 0;
+                    infoShown = 0;
                     playBetSound();
                     break;
                 }
 
             case R.id.button_lines:
 
-                if (betState == 0 || betState == 2 || balance > 0) {
+                if (spinDone == 0 || spinDone == 2 || winAmount > 0) {
                     return;
                 } else {
 
@@ -5427,24 +5425,24 @@ public class Game extends Activity implements View.OnClickListener {
                         activeLines = 10;
 
                     }
-                    freeSpins = 0;
+                    infoShown = 0;
                     updateLineButtons();
                     updateLineBackground();
                     break;
                 }
 
             case R.id.button_infor:
-                if (betState == 0 || betState == 2 || balance > 0) {
+                if (spinDone == 0 || spinDone == 2 || winAmount > 0) {
                     return;
                 } else {
 
-                    // freeSpins acts as a 0/1 toggle here that updateInfoScreen reads to open or
+                    // infoShown acts as a 0/1 toggle here that updateInfoScreen reads to open or
                     // close the info screen. Other handlers reset it to 0.
-                    if (freeSpins == 0) {
-                        freeSpins = 1;
+                    if (infoShown == 0) {
+                        infoShown = 1;
 
-                    } else if (freeSpins == 1) {
-                        freeSpins = 0;
+                    } else if (infoShown == 1) {
+                        infoShown = 0;
 
                     }
                     updateLineButtons();
@@ -5457,19 +5455,19 @@ public class Game extends Activity implements View.OnClickListener {
 
             case R.id.button_bet_max:
 
-                // betMaxOn toggles between 0 and 1. It is not gated by betState.
-                if (betMaxOn == 0) {
-                    betMaxOn = 1;
+                // autoplayOn toggles between 0 and 1. It is not gated by spinDone.
+                if (autoplayOn == 0) {
+                    autoplayOn = 1;
                     soundPool.play(autoplayStartSound, 0.8f, 0.8f, 0, 0, 1f);
                     buttonBetMax.setBackgroundResource(R.drawable.button_betmax_stop);
-                } else if (betMaxOn == 1) {
-                    betMaxOn = 0;
+                } else if (autoplayOn == 1) {
+                    autoplayOn = 0;
                     soundPool.play(autoplayStopSound, 0.8f, 0.8f, 0, 0, 1f);
                     buttonBetMax.setBackgroundResource(R.drawable.button_betmax);
 
                 }
                 updateLineButtons();
-                freeSpins = 0;
+                infoShown = 0;
 
                 break;
 
@@ -5484,17 +5482,17 @@ public class Game extends Activity implements View.OnClickListener {
                     buttonCollect.setVisibility(View.INVISIBLE);
                     cardImage.startAnimation(currentAnim);
 
-                    // betIndex is read right after prepareDoubleCard(). Here 2 is a black win and
+                    // doubleCardColour is read right after prepareDoubleCard(). Here 2 is a black win and
                     // 1 a red win; any other value changes nothing.
-                    if (betIndex == 2) {
-                        autoplayCount++;
+                    if (doubleCardColour == 2) {
+                        doubleStep++;
                         showDoubleWin();
                         buttonBlack.setBackgroundResource(R.drawable.double_button_black_active);
-                        // A win doubles the pending win, e.g. 40 becomes 80. autoplayCount counts
+                        // A win doubles the pending win, e.g. 40 becomes 80. doubleStep counts
                         // guesses in this round and picks the history slot.
-                        balance = balance * 2;
+                        winAmount = winAmount * 2;
                         doubleState = 2;
-                        betState = 2;
+                        spinDone = 2;
                         doubleWinStreamId = soundPool.play(doubleWinSound, 1f, 1f,
                                 0, 0, 1f);
                         showDoubleCards();
@@ -5503,14 +5501,14 @@ public class Game extends Activity implements View.OnClickListener {
 
                     }
 
-                    if (betIndex == 1) {
-                        autoplayCount++;
+                    if (doubleCardColour == 1) {
+                        doubleStep++;
                         buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red_active);
                         // A loss clears the pending win. doubleState 0 lets the start button leave
                         // the double screen before the 800 ms reset.
-                        balance = 0;
+                        winAmount = 0;
                         doubleState = 0;
-                        betState = 2;
+                        spinDone = 2;
                         showDoubleLose();
                         flashDoubleHighlight();
                         soundPool.play(negativeSound, 0.8f, 0.8f, 0, 0, 1f);
@@ -5530,13 +5528,13 @@ public class Game extends Activity implements View.OnClickListener {
                     buttonCollect.setVisibility(View.INVISIBLE);
                     cardImage.startAnimation(currentAnim);
 
-                    if (betIndex == 1) {
-                        autoplayCount++;
+                    if (doubleCardColour == 1) {
+                        doubleStep++;
                         showDoubleWin();
                         buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red_active);
-                        balance = balance * 2;
+                        winAmount = winAmount * 2;
                         doubleState = 2;
-                        betState = 2;
+                        spinDone = 2;
                         soundPool.play(doubleWinSound, 1f, 1f,
                                 0, 0, 1f);
                         finishDoubleRound();
@@ -5544,12 +5542,12 @@ public class Game extends Activity implements View.OnClickListener {
 
                     }
 
-                    if (betIndex == 2) {
-                        autoplayCount++;
+                    if (doubleCardColour == 2) {
+                        doubleStep++;
                         buttonBlack.setBackgroundResource(R.drawable.double_button_black_active);
-                        balance = 0;
+                        winAmount = 0;
                         doubleState = 0;
-                        betState = 2;
+                        spinDone = 2;
                         showDoubleLose();
 
                         startButton.setVisibility(View.INVISIBLE);
@@ -5573,13 +5571,13 @@ public class Game extends Activity implements View.OnClickListener {
 
     public void updateSpinResult() {
 
-        // frameIndex 0 starts a new spin, and -1 or any positive value continues. Other negative
+        // freeSpinsLeft 0 starts a new spin, and -1 or any positive value continues. Other negative
         // values do nothing.
-        if (frameIndex == 0) {
+        if (freeSpinsLeft == 0) {
 
             startSpin();
 
-        } else if (frameIndex == -1 || frameIndex >= 1) {
+        } else if (freeSpinsLeft == -1 || freeSpinsLeft >= 1) {
 
             startRandomSpin();
 
@@ -5597,28 +5595,28 @@ public class Game extends Activity implements View.OnClickListener {
 
     public void finishDoubleRound() {
         // after five won doubles the round ends and the win is paid out
-        if (autoplayCount == 5) {
+        if (doubleStep == 5) {
             scheduleRoundReset();
             addPendingWinnings();
         }
     }
 
     public void showDoubleCards() {
-        // autoplayCount 1 to 5 picks which history slot shows the drawn card. 0 or above 5 draws
+        // doubleStep 1 to 5 picks which history slot shows the drawn card. 0 or above 5 draws
         // nothing.
-        if (autoplayCount == 1) {
+        if (doubleStep == 1) {
             drawDoubleCard1();
         }
-        if (autoplayCount == 2) {
+        if (doubleStep == 2) {
             drawDoubleCard2();
         }
-        if (autoplayCount == 3) {
+        if (doubleStep == 3) {
             drawDoubleCard3();
         }
-        if (autoplayCount == 4) {
+        if (doubleStep == 4) {
             drawDoubleCard4();
         }
-        if (autoplayCount == 5) {
+        if (doubleStep == 5) {
             drawDoubleCard5();
         }
     }
@@ -5719,7 +5717,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 
 // The 805 ms delay sits just above the 800 ms reset posted by showDoubleWin, so on the fifth win
-// this runnable runs last. Its betState 1 and face-down card then override the betState 0 and card
+// this runnable runs last. Its spinDone 1 and face-down card then override the spinDone 0 and card
 // animation that showDoubleWin restores.
 new Handler().postDelayed(new Runnable() {
 
@@ -5734,11 +5732,11 @@ new Handler().postDelayed(new Runnable() {
             flashDoubleHighlight();
             doubleState = -1;
             lastResult = 1;
-            betState = 1;
-            musicVolume = 0;
+            spinDone = 1;
+            doubleOpen = 0;
             saveCredit();
             doubleCardIndex = 0;
-            autoplayCount = 0;
+            doubleStep = 0;
             resetDoubleCards();
 
             updateLineButtons();
@@ -5755,10 +5753,10 @@ new Handler().postDelayed(new Runnable() {
     public void addPendingWinnings() {
         // The whole pending win moves into credit, e.g. credit 500 plus 160 gives 660 with 0
         // pending. It is written by saveCredit in scheduleRoundReset 805 ms later.
-        balance2 = balance2 + balance;
-        balance = 0;
-        if (balance2 >= highScore) {
-            highScore = balance2;
+        credit = credit + winAmount;
+        winAmount = 0;
+        if (credit >= highScore) {
+            highScore = credit;
         }
 
     }
@@ -5782,8 +5780,8 @@ new Handler().postDelayed(new Runnable() {
                 buttonDoubleRed.setBackgroundResource(R.drawable.double_button_red);
                 buttonBlack.setBackgroundResource(R.drawable.double_button_black);
                 doubleState = -1;
-                musicVolume = 1;
-                betState = 0;
+                doubleOpen = 1;
+                spinDone = 0;
 
             }
         }, 800);
@@ -5805,8 +5803,8 @@ new Handler().postDelayed(new Runnable() {
                 lastResult = 1;
                 animateTopPanels();
                 doubleState = -1;
-                betState = 1;
-                autoplayCount = 0;
+                spinDone = 1;
+                doubleStep = 0;
                 doubleCardIndex = 0;
                 updateLineButtons();
                 saveCredit();
@@ -5818,7 +5816,7 @@ new Handler().postDelayed(new Runnable() {
             public void run() {
                 startButton.setVisibility(View.VISIBLE);
                 lineView.setBackgroundResource(R.drawable.line_0);
-                musicVolume = 0;
+                doubleOpen = 0;
 
             }
         }, 900);
@@ -5829,7 +5827,7 @@ new Handler().postDelayed(new Runnable() {
         prefs = getSharedPreferences("total_scores", 0);
         SharedPreferences.Editor prefEditor = prefs.edit();
 
-        prefEditor.putInt("credit", balance2);
+        prefEditor.putInt("credit", credit);
 
         prefEditor.commit();
     }
@@ -5838,14 +5836,14 @@ new Handler().postDelayed(new Runnable() {
 
         prefs = getSharedPreferences("total_scores", 0);
         // With no saved credit the game starts at 0.
-        balance2 = prefs.getInt("credit", 0);
+        credit = prefs.getInt("credit", 0);
     }
 
     public void updateInfoScreen() {
 
-        // freeSpins 1 hides every control so no input reaches the game while the info image shows.
+        // infoShown 1 hides every control so no input reaches the game while the info image shows.
         // Value 0 restores them.
-        if (freeSpins == 1) {
+        if (infoShown == 1) {
             startButton.setVisibility(View.INVISIBLE);
             buttonDouble.setVisibility(View.INVISIBLE);
             buttonBetMax.setVisibility(View.INVISIBLE);
@@ -5856,7 +5854,7 @@ new Handler().postDelayed(new Runnable() {
             flashBetButton();
             lineView.setBackgroundResource(R.drawable.infomaciya);
         }
-        if (freeSpins == 0) {
+        if (infoShown == 0) {
             flashBetButton();
 
             showMainPanel();
@@ -5910,7 +5908,7 @@ new Handler().postDelayed(new Runnable() {
 
         // Bet 100 is the top of the ladder and plays its own sound.
         if (bet == 100) {
-            soundPool.play(animDelay, 0.8f, 0.8f, 0, 0, 1f);
+            soundPool.play(betLineFinishSound, 0.8f, 0.8f, 0, 0, 1f);
         } else {
             soundPool.play(lineBetSound, 0.8f, 0.8f, 0, 0, 1f);
         }
@@ -5943,7 +5941,7 @@ new Handler().postDelayed(new Runnable() {
         }
         if (activeLines == 10) {
             lineView.setBackgroundResource(R.drawable.line_10);
-            soundPool.play(animDelay, 0.8f, 0.8f, 0, 0, 1f);
+            soundPool.play(betLineFinishSound, 0.8f, 0.8f, 0, 0, 1f);
         }
 
     }
@@ -5955,8 +5953,8 @@ new Handler().postDelayed(new Runnable() {
 	public void updateLineButtons() {
 		// This runs before any indicator is drawn and can start a spin from inside an update,
 		// since performClick calls the start button's click listener synchronously. startSpin sets
-		// betState to 0, which keeps a later update from clicking again.
-		if (betMaxOn == 1 && betState == 1) {
+		// spinDone to 0, which keeps a later update from clicking again.
+		if (autoplayOn == 1 && spinDone == 1) {
 			startButton.performClick();
 		}
 		// Each branch below sets all twenty indicators, so the previous line count leaves no image
@@ -6115,45 +6113,45 @@ new Handler().postDelayed(new Runnable() {
 			indicatorLineL10.setImageResource(R.drawable.line_button_10);
 			indicatorLineR10.setImageResource(R.drawable.line_button_20);
 		}
-		if (balance > 0 && doubleState == 1 || balance > 0 && doubleState == 2) {
+		if (winAmount > 0 && doubleState == 1 || winAmount > 0 && doubleState == 2) {
 			buttonDouble.setBackgroundResource(R.drawable.button_double);
 		}
-		// This check comes after the enabling one, so betState 0 or a zero balance leaves the
+		// This check comes after the enabling one, so spinDone 0 or a zero winAmount leaves the
 		// double button passive even when doubleState is 1 or 2.
-		if (balance == 0 || doubleState == 0 || doubleState == -1 || betState == 0) {
+		if (winAmount == 0 || doubleState == 0 || doubleState == -1 || spinDone == 0) {
 			buttonDouble.setBackgroundResource(R.drawable.button_double_pasive);
 		}
-		if (betState == -1 || betState == 1) {
+		if (spinDone == -1 || spinDone == 1) {
 			betButton.setBackgroundResource(R.drawable.button_bet);
 		}
-		// This runs after the active case, so any positive balance leaves the passive bet image in
-		// place, whatever betState is.
-		if (betState == 0 || betState == 2 || balance > 0) {
+		// This runs after the active case, so any positive winAmount leaves the passive bet image in
+		// place, whatever spinDone is.
+		if (spinDone == 0 || spinDone == 2 || winAmount > 0) {
 			betButton.setBackgroundResource(R.drawable.button_bet_pasive);
 		}
-		// Other values of betMaxOn leave the bet max image as it was.
-		if (betMaxOn == 0) {
+		// Other values of autoplayOn leave the bet max image as it was.
+		if (autoplayOn == 0) {
 			buttonBetMax.setBackgroundResource(R.drawable.button_betmax);
 		}
 
-		if (betState == -1 || betState == 1) {
+		if (spinDone == -1 || spinDone == 1) {
 			buttonLines.setBackgroundResource(R.drawable.button_lines);
 		}
-		if (betState == 0 || betState == 2 || balance > 0) {
+		if (spinDone == 0 || spinDone == 2 || winAmount > 0) {
 			buttonLines.setBackgroundResource(R.drawable.button_lines_pasiv);
 		}
-		if (betState == -1 || betState == 1) {
+		if (spinDone == -1 || spinDone == 1) {
 			buttonInfo.setBackgroundResource(R.drawable.button_info);
 		}
-		if (betState == 0 || betState == 2 || balance > 0) {
+		if (spinDone == 0 || spinDone == 2 || winAmount > 0) {
 			buttonInfo.setBackgroundResource(R.drawable.button_info_pasiv);
 		}
 		if (activeLines > 0 && bet > 0) {
 			startButton.setBackgroundResource(R.drawable.button_start);
 		}
-		// This runs after the active check, so it wins. For example, balance 0 with betState 0
+		// This runs after the active check, so it wins. For example, winAmount 0 with spinDone 0
 		// shows the passive start image even when lines and bet are both above zero.
-		if ((balance2 == 0 && balance == 0 || betState == 0 || payoutLevel > balance2) && (balance <= 0 || betState == 0)) {
+		if ((credit == 0 && winAmount == 0 || spinDone == 0 || stake > credit) && (winAmount <= 0 || spinDone == 0)) {
 			startButton.setBackgroundResource(R.drawable.button_start_pasive);
 		}
 	}
@@ -6326,20 +6324,20 @@ new Handler().postDelayed(new Runnable() {
 	 * comes 180 ms after the stage step, and the row count comes about half a second later.
 	 */
 	public void startSpin() {
-		// Only one of these two branches can apply for a given frameIndex. Values below -1 neither
+		// Only one of these two branches can apply for a given freeSpinsLeft. Values below -1 neither
 		// clear the images nor start the drum.
-		if (frameIndex >= 0) {
-			pendingWin = 0;
+		if (freeSpinsLeft >= 0) {
+			freeSpinWin = 0;
 			clearSlotImages();
 		}
 
-		if (frameIndex == -1) {
+		if (freeSpinsLeft == -1) {
 			startDrumSound();
 		}
 
-		// Setting betState to 0 makes the bet, lines, info and double buttons passive in
+		// Setting spinDone to 0 makes the bet, lines, info and double buttons passive in
 		// updateLineButtons for the length of the spin.
-		betState = 0;
+		spinDone = 0;
 		startReelsStage1();
 		// A Handler built with no argument uses the calling thread's Looper, so startSpin must be
 		// called on the UI thread. That also puts every callback on that thread.
@@ -6482,9 +6480,9 @@ new Handler().postDelayed(new Runnable() {
 		// Stop the drum sound if it was started for this spin
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				// frameIndex is read again here, not remembered from the start. If it changes from
+				// freeSpinsLeft is read again here, not remembered from the start. If it changes from
 				// -1 during the spin, the drum player keeps looping.
-				if (frameIndex == -1) {
+				if (freeSpinsLeft == -1) {
 					music.stop();
 				}
 			}
@@ -6495,7 +6493,7 @@ new Handler().postDelayed(new Runnable() {
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				playWinAnimations();
-				autoSpinLeft = 0;
+				starCount = 0;
 			}
 		}, 2900);
 	}
@@ -6528,15 +6526,15 @@ new Handler().postDelayed(new Runnable() {
 
         // The two checks exclude each other. A value of 0 or more clears the previous result and
         // the images, exactly -1 starts the drum sound, and any other negative value does neither.
-        if (frameIndex >= 0) {
-            pendingWin = 0;
+        if (freeSpinsLeft >= 0) {
+            freeSpinWin = 0;
             clearSlotImages();
         }
-        if (frameIndex == -1) {
+        if (freeSpinsLeft == -1) {
             startDrumSound();
         }
 
-        betState = 0;
+        spinDone = 0;
         startReelsStage1();
 
         // A Handler built without a Looper binds to the calling thread's looper. This method must
@@ -6609,17 +6607,17 @@ new Handler().postDelayed(new Runnable() {
                 countRow5Matches();
                 shakeRow5(); } }, 2500);
         handler.postDelayed(new Runnable() { public void run() {
-            // frameIndex is read when this runs, 2600 ms in, not when the spin started, so its
+            // freeSpinsLeft is read when this runs, 2600 ms in, not when the spin started, so its
             // value at that moment decides whether the music stops.
-            if (frameIndex == -1) {
+            if (freeSpinsLeft == -1) {
                 music.stop();
             }
         } }, 2600);
         // This runs last, 400 ms after the fifth count, so playWinAnimations sees the star total
-        // from all five rows. Setting autoSpinLeft to 0 afterwards lets the next spin count from
+        // from all five rows. Setting starCount to 0 afterwards lets the next spin count from
         // zero. None of these callbacks is cancelled, so a spin started before 2900 ms shares this
         // counter with the spin still running.
-        handler.postDelayed(new Runnable() { public void run() { playWinAnimations(); autoSpinLeft = 0;} }, 2900);
+        handler.postDelayed(new Runnable() { public void run() { playWinAnimations(); starCount = 0;} }, 2900);
     }
     
 
@@ -6630,15 +6628,15 @@ new Handler().postDelayed(new Runnable() {
 
         // Same timeline as startSpinMain. Only the rows filled at 180, 540 and 900 ms differ:
         // fillLeftRowA and fillRightRowB are used instead of fillLeftRowB and fillRightRowA.
-        if (frameIndex >= 0) {
-            pendingWin = 0;
+        if (freeSpinsLeft >= 0) {
+            freeSpinWin = 0;
             clearSlotImages();
         }
 
-        if (frameIndex == -1) {
+        if (freeSpinsLeft == -1) {
             startDrumSound();
         }
-        betState = 0;
+        spinDone = 0;
         startReelsStage1();
 
         Handler handler = new Handler();
@@ -6704,11 +6702,11 @@ new Handler().postDelayed(new Runnable() {
                 countRow5Matches();
                 shakeRow5(); } }, 2500);
         handler.postDelayed(new Runnable() { public void run() {
-            if (frameIndex == -1) {
+            if (freeSpinsLeft == -1) {
                 music.stop();
             }
         } }, 2600);
-        handler.postDelayed(new Runnable() { public void run() { playWinAnimations(); autoSpinLeft = 0;} }, 2900);
+        handler.postDelayed(new Runnable() { public void run() { playWinAnimations(); starCount = 0;} }, 2900);
     }
 
     /**
@@ -6807,19 +6805,19 @@ new Handler().postDelayed(new Runnable() {
         // The running star total picks the sound, not the row. The third star of a spin plays
         // bookSound3 whichever row it came from. A total of 0 or above 5 plays nothing, and the
         // total can reach 15 because five rows of three cells are counted.
-        if (autoSpinLeft == 1) {
+        if (starCount == 1) {
             soundPool.play(bookSound1, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (autoSpinLeft == 2) {
+        if (starCount == 2) {
             soundPool.play(bookSound2, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (autoSpinLeft == 3) {
+        if (starCount == 3) {
             soundPool.play(bookSound3, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (autoSpinLeft == 4) {
+        if (starCount == 4) {
             soundPool.play(bookSound4, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (autoSpinLeft == 5) {
+        if (starCount == 5) {
             soundPool.play(bookSound5, 1.0f, 1.0f, 0, 0, 1.0f);
         }
     }
@@ -6835,9 +6833,9 @@ new Handler().postDelayed(new Runnable() {
 
         // Each star adds one and plays its sound at once. A row with three stars plays three
         // sounds in the same callback, with the total rising by one each time.
-        if (cellId01==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (midLeftId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (bottomLeftId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (cellId01==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (midLeftId==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (bottomLeftId==iconStar) { starCount = ++starCount; playMatchSound();}
     }
 
     public void countRow2Matches() {
@@ -6846,9 +6844,9 @@ new Handler().postDelayed(new Runnable() {
         centerId = cellView5.getId();
         bottomMidId = cellView6.getId();
 
-        if (topMidId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (centerId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (bottomMidId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (topMidId==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (centerId==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (bottomMidId==iconStar) { starCount = ++starCount; playMatchSound();}
     }
 
     public void countRow3Matches() {
@@ -6857,9 +6855,9 @@ new Handler().postDelayed(new Runnable() {
         midRightId = cellView8.getId();
         bottomRightId = cellView9.getId();
 
-        if (topRightId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (midRightId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (bottomRightId==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (topRightId==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (midRightId==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (bottomRightId==iconStar) { starCount = ++starCount; playMatchSound();}
     }
 
     public void countRow4Matches() {
@@ -6868,9 +6866,9 @@ new Handler().postDelayed(new Runnable() {
         cellId11 = cellView11.getId();
         cellId12 = cellView12.getId();
 
-        if (cellId10==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (cellId11==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (cellId12==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (cellId10==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (cellId11==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (cellId12==iconStar) { starCount = ++starCount; playMatchSound();}
     }
 
     public void countRow5Matches() {
@@ -6879,9 +6877,9 @@ new Handler().postDelayed(new Runnable() {
         cellId14 = cellView14.getId();
         cellId15 = cellView15.getId();
 
-        if (cellId13==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (cellId14==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
-        if (cellId15==iconStar) { autoSpinLeft = ++autoSpinLeft; playMatchSound();}
+        if (cellId13==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (cellId14==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (cellId15==iconStar) { starCount = ++starCount; playMatchSound();}
     }
 
     public void markCell11() {
@@ -7358,7 +7356,7 @@ new Handler().postDelayed(new Runnable() {
         cellAnim15.start();
     }
 
-    // Flashes the start and double buttons; keeps repeating while balance is positive.
+    // Flashes the start and double buttons; keeps repeating while winAmount is positive.
     public void blinkButtons() {
 
         // The no-argument Handler binds to the calling thread's Looper, so this must be called on
@@ -7380,17 +7378,17 @@ new Handler().postDelayed(new Runnable() {
         // Posted with the same 400 ms delay as the restore above. A Handler runs messages due at
         // the same time in posting order, so this check runs after the buttons are back to their
         // normal images. Each repeat posts all three again, which gives a 400 ms blink cycle while
-        // balance stays above zero and musicVolume is 0.
+        // winAmount stays above zero and doubleOpen is 0.
         handler.postDelayed(new Runnable() {
             public void run() {
-                // A zero balance ends the loop with the normal images set. A negative balance or a
-                // nonzero musicVolume also ends it, without this extra reset.
-                if (balance == 0) {
+                // A zero winAmount ends the loop with the normal images set. A negative winAmount or a
+                // nonzero doubleOpen also ends it, without this extra reset.
+                if (winAmount == 0) {
                     startButton.setBackgroundResource(R.drawable.button_start);
                     buttonDouble.setBackgroundResource(R.drawable.button_double);
                     return;
                 }
-                if (balance > 0 && musicVolume == 0) {
+                if (winAmount > 0 && doubleOpen == 0) {
                     blinkButtons();
                 }
             }
@@ -7431,14 +7429,14 @@ new Handler().postDelayed(new Runnable() {
     }
 
     /**
-     * Resets the round counters and sets frameIndex to -1, then schedules the bonus sequence. Its
+     * Resets the round counters and sets freeSpinsLeft to -1, then schedules the bonus sequence. Its
      * callbacks fire 4000 and 4500 ms after this call. music must already hold a player, meaning
      * playBonusMusic has run at least once, or the stop call below throws.
      */
     public void startBonus() {
-        betIndex = 0;
-        pendingWin = 0;
-        frameIndex = -1;
+        doubleCardColour = 0;
+        freeSpinWin = 0;
+        freeSpinsLeft = -1;
 
         playBonusSequence();
         startButton.setVisibility(View.VISIBLE);
@@ -7448,7 +7446,7 @@ new Handler().postDelayed(new Runnable() {
         // the after-bonus text.
         lineView.setBackgroundResource(R.drawable.bonus_text_after);
 
-        bonusWinCount = 0;
+        bonusGame = 0;
 
         // The slot images are cleared before the title is shown and the buttons start blinking.
         clearSlotImages();
@@ -8689,7 +8687,7 @@ new Handler().postDelayed(new Runnable() {
 
     	return wincode;
     }
-    // Double card: doubleCardIndex is the suit (1 to 4), betIndex the colour (1 red, 2 black)
+    // Double card: doubleCardIndex is the suit (1 to 4), doubleCardColour the colour (1 red, 2 black)
     /* =============================
      			Card's composition
         */
@@ -8700,21 +8698,21 @@ new Handler().postDelayed(new Runnable() {
     	switch ((int) (Math.random() * 4)) {
     	case 0:
     		cardImage.setImageResource(R.drawable.duoble_card_chirva);
-    		// The picture and doubleCardIndex/betIndex are set together in every branch. Changing one without the
-    		// other makes the shown card disagree with what doubleCardIndex and betIndex report.
-    		doubleCardIndex = 1; betIndex = 1;
+    		// The picture and doubleCardIndex/doubleCardColour are set together in every branch. Changing one without the
+    		// other makes the shown card disagree with what doubleCardIndex and doubleCardColour report.
+    		doubleCardIndex = 1; doubleCardColour = 1;
     		break;
     	case 1:
     		cardImage.setImageResource(R.drawable.duoble_card_bubna);
-    		doubleCardIndex = 2; betIndex = 1;
+    		doubleCardIndex = 2; doubleCardColour = 1;
     		break;
     	case 2:
     		cardImage.setImageResource(R.drawable.duoble_card_pika);
-    		doubleCardIndex = 3; betIndex = 2;
+    		doubleCardIndex = 3; doubleCardColour = 2;
     		break;
     	case 3:
     		cardImage.setImageResource(R.drawable.duoble_card_krest);
-    		doubleCardIndex = 4; betIndex = 2;
+    		doubleCardIndex = 4; doubleCardColour = 2;
     		break;
     	}
     }

@@ -27,7 +27,7 @@ public class DoubleTest extends GameTestBase {
     /** Guesses red; true when the drawn card was red. */
     boolean guessRed() {
         tap(R.id.button_red);
-        return game.betIndex == 1;
+        return game.doubleCardColour == 1;
     }
 
     int history(int slot) {
@@ -42,12 +42,12 @@ public class DoubleTest extends GameTestBase {
         winAndOpenDouble();
         assertTrue(cardScreenShows());
         if (guessRed()) {
-            assertEquals(30, game.balance);
+            assertEquals(30, game.winAmount);
             idle(1000);
             tap(R.id.double_colect);
             assertEquals("1,020", ((TextView) game.findViewById(R.id.text_credit)).getText().toString());
         } else {
-            assertEquals(0, game.balance);
+            assertEquals(0, game.winAmount);
             idle(1000);
             assertEquals("990", ((TextView) game.findViewById(R.id.text_credit)).getText().toString());
         }
@@ -59,7 +59,7 @@ public class DoubleTest extends GameTestBase {
         for (int tries = 0; tries < 60; tries++) {
             winAndOpenDouble();
             if (guessRed()) {
-                assertEquals(30, game.balance);
+                assertEquals(30, game.winAmount);
                 int card = history(0);
                 assertTrue(card == R.drawable.duoble_card_chirva || card == R.drawable.duoble_card_bubna);
                 assertEquals(R.drawable.double_card_0, history(1));
@@ -75,14 +75,14 @@ public class DoubleTest extends GameTestBase {
         for (int tries = 0; tries < 60; tries++) {
             winAndOpenDouble();
             if (!guessRed()) {
-                assertEquals(0, game.balance);
+                assertEquals(0, game.winAmount);
                 assertTrue(cardScreenShows());
                 idle(1000);
                 assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
                 assertEquals(R.drawable.double_card_0, history(0));
-                int credit = game.balance2;
+                int credit = game.credit;
                 tap(R.id.button_start);
-                assertEquals(credit - 10, game.balance2);
+                assertEquals(credit - 10, game.credit);
                 return;
             }
             tap(R.id.double_colect);
@@ -94,8 +94,8 @@ public class DoubleTest extends GameTestBase {
     public void collectPaysThePendingWinAndSavesIt() {
         winAndOpenDouble();
         tap(R.id.double_colect);
-        assertEquals(0, game.balance);
-        assertEquals(1005, game.balance2);
+        assertEquals(0, game.winAmount);
+        assertEquals(1005, game.credit);
         assertEquals(1005, savedCredit());
         assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
     }
@@ -106,15 +106,15 @@ public class DoubleTest extends GameTestBase {
         launch();
         for (int tries = 0; tries < 400; tries++) {
             winAndOpenDouble();
-            int credit = game.balance2;
+            int credit = game.credit;
             int right = 0;
             while (right < 5 && guessRed()) {
                 right++;
                 idle(900);
             }
             if (right == 5) {
-                assertEquals(credit + 15 * 32, game.balance2);
-                assertEquals(0, game.balance);
+                assertEquals(credit + 15 * 32, game.credit);
+                assertEquals(0, game.winAmount);
                 assertEquals(credit + 15 * 32, savedCredit());
                 assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
                 return;

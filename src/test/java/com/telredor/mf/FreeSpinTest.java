@@ -22,30 +22,30 @@ public class FreeSpinTest extends GameTestBase {
 
     /** Waits until the free spin that brings the count to the given value has started. */
     void untilFreeSpin(int left) {
-        for (int i = 0; i < 200 && game.frameIndex != left; i++) {
+        for (int i = 0; i < 200 && game.freeSpinsLeft != left; i++) {
             idle(100);
         }
-        assertEquals(left, game.frameIndex);
+        assertEquals(left, game.freeSpinsLeft);
     }
 
     @Test
     public void starsOnThreeReelsRunFifteenFreeSpinsToTheEnd() {
         spinTo(STARS3);
         untilFreeSpin(14);
-        assertEquals(45, game.balance);
+        assertEquals(45, game.winAmount);
         assertTrue(bonusPanelShows());
         assertTrue(game.findViewById(R.id.bonus_count).isShown());
-        for (int i = 0; i < 5000 && game.frameIndex != -1; i++) {
+        for (int i = 0; i < 5000 && game.freeSpinsLeft != -1; i++) {
             idle(1000);
         }
-        assertEquals(-1, game.frameIndex);
+        assertEquals(-1, game.freeSpinsLeft);
         idle(5000);
         assertEquals(0, game.cardSwitcher.getDisplayedChild());
-        assertEquals(990, game.balance2);
-        int total = game.balance;
+        assertEquals(990, game.credit);
+        int total = game.winAmount;
         assertTrue(total >= 45);
         tap(R.id.button_start);
-        assertEquals(990 + total, game.balance2);
+        assertEquals(990 + total, game.credit);
     }
 
     @Test
@@ -53,8 +53,8 @@ public class FreeSpinTest extends GameTestBase {
         spinTo(icon_star, icon_lemon, icon_yabloko, icon_pen, icon_star, icon_arbuz, icon_vishnya, icon_mango,
                 icon_lemon, icon_kivi, icon_volk, icon_grusha, icon_grusha, icon_banan, icon_yabloko);
         idle(6000);
-        assertEquals(18, game.balance);
-        assertEquals(-1, game.frameIndex);
+        assertEquals(18, game.winAmount);
+        assertEquals(-1, game.freeSpinsLeft);
         assertEquals(0, game.cardSwitcher.getDisplayedChild());
         assertEquals("18", ((TextView) game.findViewById(R.id.text_win)).getText().toString());
     }
@@ -66,19 +66,19 @@ public class FreeSpinTest extends GameTestBase {
         idle(2200);
         board(STARS3);
         idle(1500);
-        assertEquals(29, game.frameIndex);
-        assertEquals(29, game.bonusCounter2);
+        assertEquals(29, game.freeSpinsLeft);
+        assertEquals(29, game.freeSpinsCounter);
     }
 
     @Test
     public void aFreeSpinTakesNoStakeAndCountsWinsThreeTimes() {
         spinTo(STARS3);
         untilFreeSpin(14);
-        assertEquals(990, game.balance2);
+        assertEquals(990, game.credit);
         idle(2200);
         board(SpinTest.CHERRIES);
         idle(1500);
-        assertEquals(45 + 3 * 15, game.balance);
-        assertEquals(990, game.balance2);
+        assertEquals(45 + 3 * 15, game.winAmount);
+        assertEquals(990, game.credit);
     }
 }

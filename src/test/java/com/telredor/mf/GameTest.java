@@ -129,12 +129,12 @@ public class GameTest extends GameTestBase {
         tap(R.id.button_bet_max);
         controller.pause();
         assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
-        assertEquals(0, game.betMaxOn);
+        assertEquals(0, game.autoplayOn);
         controller.resume();
         assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
-        game.frameIndex = 5;
-        game.betMaxOn = 1;
+        game.freeSpinsLeft = 5;
+        game.autoplayOn = 1;
         controller.pause();
-        assertEquals(1, game.betMaxOn);
+        assertEquals(1, game.autoplayOn);
     }
 }

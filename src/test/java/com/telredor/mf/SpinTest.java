@@ -91,25 +91,25 @@ public class SpinTest extends GameTestBase {
     public void linePaysFollowTheRules() {
         spinTo(CHERRIES);
         idle(4000);
-        assertEquals(15, game.balance);
+        assertEquals(15, game.winAmount);
         tap(R.id.button_start);
         // a seven stands in for the lemon in the middle of line 1
         spinTo(icon_yabloko, icon_lemon, icon_banan, icon_pen, icon_7, icon_arbuz, icon_vishnya, icon_lemon, icon_mango,
                 icon_kivi, icon_volk, icon_grusha, icon_grusha, icon_banan, icon_yabloko);
         idle(4000);
-        assertEquals(20, game.balance);
+        assertEquals(20, game.winAmount);
         tap(R.id.button_start);
         // three lemons on the top line (line 2) pay nothing with one line active
         tap(R.id.button_lines);
         spinTo(icon_lemon, icon_banan, icon_yabloko, icon_lemon, icon_mango, icon_arbuz, icon_lemon, icon_volk,
                 icon_vishnya, icon_kivi, icon_grusha, icon_mihok, icon_banan, icon_vishnya, icon_yabloko);
         idle(4000);
-        assertEquals(0, game.balance);
+        assertEquals(0, game.winAmount);
         // a seven doubles four wolves on line 1 to 400
         spinTo(icon_lemon, icon_volk, icon_banan, icon_pen, icon_7, icon_arbuz, icon_vishnya, icon_volk, icon_mango,
                 icon_kivi, icon_volk, icon_grusha, icon_banan, icon_yabloko, icon_lemon);
         idle(4000);
-        assertEquals(400, game.balance);
+        assertEquals(400, game.winAmount);
     }
 
     @Test
@@ -127,6 +127,6 @@ public class SpinTest extends GameTestBase {
         idle(4000);
         tap(R.id.button_start);
         assertEquals("1,005", text(R.id.text_credit));
-        assertNotEquals(0, game.betState);
+        assertNotEquals(0, game.spinDone);
     }
 }
