@@ -4929,12 +4929,11 @@ public class Game extends Activity implements View.OnClickListener {
 		// spinDone is set to 1 further down, so it ends as 1.
 		this.spinDone = -1;
 		this.doubleState = -1;
-		// 4 is View.INVISIBLE, so these views are hidden but still take up their space in the
-		// layout.
-		this.buttonCollect.setVisibility(4);
-		this.buttonDouble.setVisibility(4);
-		this.bonusCountText.setVisibility(4);
-		this.bonusTitle.setVisibility(4);
+		// Hidden, but they still take up their space in the layout.
+		this.buttonCollect.setVisibility(View.INVISIBLE);
+		this.buttonDouble.setVisibility(View.INVISIBLE);
+		this.bonusCountText.setVisibility(View.INVISIBLE);
+		this.bonusTitle.setVisibility(View.INVISIBLE);
 		this.freeSpinsLeft = -1;
 		this.freeSpinsCounter = 0;
 		this.autoplayOn = 0;
@@ -5105,14 +5104,11 @@ public class Game extends Activity implements View.OnClickListener {
         // credit.
         stake = activeLines * bet;
 
-        stakeLabel = ""+stake;
         // The integer format uses the default locale's grouping, so 12345 may show as "12,345".
         stakeLabel = NumberFormat.getIntegerInstance().format(stake);
         textBet.setText(stakeLabel);
-        winLabel = ""+winAmount;
         winLabel = NumberFormat.getIntegerInstance().format(winAmount);
         winText.setText(winLabel);
-        creditLabel = ""+credit;
         creditLabel = NumberFormat.getIntegerInstance().format(credit);
         textCredit.setText(creditLabel);
         linesLabel = NumberFormat.getIntegerInstance().format(activeLines);
@@ -5187,9 +5183,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     void saveHighScore() {
-        // Mode 0 is MODE_PRIVATE. commit() writes synchronously and blocks the calling thread
+        // commit() writes synchronously and blocks the calling thread
         // until done.
-        prefs = getSharedPreferences("total_higscore", 0);
+        prefs = getSharedPreferences("total_higscore", MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = prefs.edit();
 
         prefEditor.putInt("higscores", highScore);
@@ -5198,7 +5194,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     void loadHighScore() {
-        prefs = getSharedPreferences("total_higscore", 0);
+        prefs = getSharedPreferences("total_higscore", MODE_PRIVATE);
         // With no saved value the high score starts at 0.
         highScore = prefs.getInt("higscores", 0);
 
@@ -5824,7 +5820,7 @@ new Handler().postDelayed(new Runnable() {
 
     void saveCredit() {
         // Credit is kept under "credit" in "total_scores", apart from the high score file.
-        prefs = getSharedPreferences("total_scores", 0);
+        prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = prefs.edit();
 
         prefEditor.putInt("credit", credit);
@@ -5834,7 +5830,7 @@ new Handler().postDelayed(new Runnable() {
 
     void loadCredit() {
 
-        prefs = getSharedPreferences("total_scores", 0);
+        prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
         // With no saved credit the game starts at 0.
         credit = prefs.getInt("credit", 0);
     }
@@ -6833,9 +6829,9 @@ new Handler().postDelayed(new Runnable() {
 
         // Each star adds one and plays its sound at once. A row with three stars plays three
         // sounds in the same callback, with the total rising by one each time.
-        if (cellId01==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (midLeftId==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (bottomLeftId==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (cellId01==iconStar) { starCount++; playMatchSound();}
+        if (midLeftId==iconStar) { starCount++; playMatchSound();}
+        if (bottomLeftId==iconStar) { starCount++; playMatchSound();}
     }
 
     public void countRow2Matches() {
@@ -6844,9 +6840,9 @@ new Handler().postDelayed(new Runnable() {
         centerId = cellView5.getId();
         bottomMidId = cellView6.getId();
 
-        if (topMidId==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (centerId==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (bottomMidId==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (topMidId==iconStar) { starCount++; playMatchSound();}
+        if (centerId==iconStar) { starCount++; playMatchSound();}
+        if (bottomMidId==iconStar) { starCount++; playMatchSound();}
     }
 
     public void countRow3Matches() {
@@ -6855,9 +6851,9 @@ new Handler().postDelayed(new Runnable() {
         midRightId = cellView8.getId();
         bottomRightId = cellView9.getId();
 
-        if (topRightId==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (midRightId==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (bottomRightId==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (topRightId==iconStar) { starCount++; playMatchSound();}
+        if (midRightId==iconStar) { starCount++; playMatchSound();}
+        if (bottomRightId==iconStar) { starCount++; playMatchSound();}
     }
 
     public void countRow4Matches() {
@@ -6866,9 +6862,9 @@ new Handler().postDelayed(new Runnable() {
         cellId11 = cellView11.getId();
         cellId12 = cellView12.getId();
 
-        if (cellId10==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (cellId11==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (cellId12==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (cellId10==iconStar) { starCount++; playMatchSound();}
+        if (cellId11==iconStar) { starCount++; playMatchSound();}
+        if (cellId12==iconStar) { starCount++; playMatchSound();}
     }
 
     public void countRow5Matches() {
@@ -6877,9 +6873,9 @@ new Handler().postDelayed(new Runnable() {
         cellId14 = cellView14.getId();
         cellId15 = cellView15.getId();
 
-        if (cellId13==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (cellId14==iconStar) { starCount = ++starCount; playMatchSound();}
-        if (cellId15==iconStar) { starCount = ++starCount; playMatchSound();}
+        if (cellId13==iconStar) { starCount++; playMatchSound();}
+        if (cellId14==iconStar) { starCount++; playMatchSound();}
+        if (cellId15==iconStar) { starCount++; playMatchSound();}
     }
 
     public void markCell11() {
@@ -9331,10 +9327,7 @@ new Handler().postDelayed(new Runnable() {
 		// Math.random() is below 1.0, so this truncates to 0..9 and every value has a case. Odds
 		// per spin: 4/10 all three reels drawn, 3/10 a seven and 3/10 a star, each on reel 4, 5 or
 		// 6.
-		double rand_ = Math.random() * 10;
-		int randomizeSymbols = (int) rand_;
-		
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:        	    	
 			// Reels go 4, 5, 6 because fillReel5 compares with reel 4 and fillReel6 with reels 4
 			// and 5. Drawn out of order, they would compare against ids left from the previous
@@ -9426,10 +9419,7 @@ new Handler().postDelayed(new Runnable() {
 		
 		// Same 0..9 draw as fillRightRowA but with no sevens: 7/10 all three drawn, 3/10 a star on
 		// reel 4, 5 or 6.
-		double rand_ = Math.random() * 10;
-		int randomizeSymbols = (int) rand_;
-
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:        	    	
 			fillReel4();
 			fillReel5();
@@ -9507,10 +9497,7 @@ new Handler().postDelayed(new Runnable() {
 	
 		// Thirteen outcomes, 0..12. Odds: 10/13 all three left reels drawn, 3/13 a star on reel 1,
 		// 2 or 3. This variant never places a seven.
-		double rand_ = Math.random() * 13;
-		int randomizeSymbols = (int) rand_;
-
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 13)) {
 		case 0:        	    	
 			fillReel1();
 			fillReel2();	
@@ -9607,10 +9594,7 @@ new Handler().postDelayed(new Runnable() {
 	
 		// Thirteen outcomes: 7/13 all three drawn, 3/13 a seven and 3/13 a star, each on reel 1, 2
 		// or 3.
-		double rand_ = Math.random() * 13;
-		int randomizeSymbols = (int) rand_;
-
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 13)) {
 		case 0:        	    	
 			fillReel1();
 			fillReel2();	
@@ -9709,10 +9693,7 @@ new Handler().postDelayed(new Runnable() {
 
 		// (int)(Math.random() * 8) is 0..7, so reel 1 shows one of the symbols in cases 0 to 7,
 		// each at 1/8. Reel 1 is filled first, so it has nothing to compare with.
-		double rand_ = Math.random() * 8;
-		int randomizeSymbols = (int) rand_;
-
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 8)) {
 
 		case 0:    	      
 			cellView1.setBackgroundResource(symbolWatermelon);
@@ -9778,10 +9759,7 @@ new Handler().postDelayed(new Runnable() {
 		
 		// Eleven distinct symbols, 1/11 each per draw. Must run after reel 1 is set for this spin,
 		// since it reads reel 1's id.
-		double rand_ = Math.random() * 11;
-		int randomizeSymbols2 = (int) rand_;
-
-		switch (randomizeSymbols2) {
+		switch ((int) (Math.random() * 11)) {
 
 		case 0:  
 			cellView2.setBackgroundResource(symbolWatermelon);
@@ -9933,10 +9911,7 @@ new Handler().postDelayed(new Runnable() {
 		
 		// Eleven distinct symbols, 1/11 each. Runs after reels 1 and 2 are set. At most two
 		// symbols are excluded, so a draw is kept with odds of at least 9/11.
-		double rand_ = Math.random() * 11;
-		int randomizeSymbols = (int) rand_;
-
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 11)) {
 
 		case 0:  
 			cellView3.setBackgroundResource(symbolWatermelon);
@@ -10131,10 +10106,7 @@ new Handler().postDelayed(new Runnable() {
 	 */
 	public void fillReel4() {
 
-		double rand_ = Math.random() * 10;
-		int randomizeSymbols = (int) rand_;
-
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 10)) {
 
 		case 0:    	      
 			cellView4.setBackgroundResource(symbolWatermelon);
@@ -10211,10 +10183,7 @@ new Handler().postDelayed(new Runnable() {
 		
 		// Eleven distinct symbols, 1/11 each. Compares only with reel 4, so it must run after reel
 		// 4 is set for this spin.
-		double rand_ = Math.random() * 11;
-		int randomizeSymbols = (int) rand_;
-
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 11)) {
 
 		case 0:    	      
 			cellView5.setBackgroundResource(symbolWatermelon);
@@ -10373,10 +10342,7 @@ new Handler().postDelayed(new Runnable() {
 		// Twenty weighted outcomes. symbolWatermelon 4/20, symbolBanana 3/20, symbolApple 3/20,
 		// symbolLemon 2/20, symbolCherry 2/20. symbolPear, symbolKiwi, symbolWolf, symbolPen,
 		// iconMihok and symbolMango 1/20 each. Runs last in the right row, after reels 4 and 5.
-		double rand_ = Math.random() * 20;
-		int randomizeSymbols = (int) rand_;
-
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 20)) {
 
 		case 0:  
 			cellView6.setBackgroundResource(symbolWatermelon);
@@ -10712,10 +10678,7 @@ new Handler().postDelayed(new Runnable() {
 	 */
 	public void fillReel7() {
 		
-		double rand_ = Math.random() * 8;
-		int randomizeSymbols = (int) rand_;
-
-		switch (randomizeSymbols) {
+		switch ((int) (Math.random() * 8)) {
 		case 0:  
 			cellView7.setBackgroundResource(symbolCherry);
 			cellView7.setId(symbolCherry);
@@ -10778,11 +10741,7 @@ new Handler().postDelayed(new Runnable() {
 	public void randomizeSlot8(){
 		// Draws cellView8 from all 11 symbols, each 1 in 11. cellView8 must differ from cellView7, so
 		// cellView7's id must hold a symbol before this runs.
-		double d=(int) (Math.random() * 11);
-		
-		// The double holds an already truncated whole number, so the cast back to int gives
-		// exactly 0..10 here.
-		switch ((int)d){
+		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView8.setBackgroundResource ( symbolWatermelon );
 				cellView8.setId(symbolWatermelon);
@@ -10909,9 +10868,7 @@ new Handler().postDelayed(new Runnable() {
 	public void randomizeSlot9(){
 		// Draws cellView9 from 11 symbols, each 1 in 11. It must differ from both cellView8 and cellView7,
 		// so it runs after randomizeSlot8 has set cellView8.
-		double d=(int) (Math.random() * 11);
-		
-		switch ((int)d){
+		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView9.setBackgroundResource ( symbolWatermelon );
 				cellView9.setId(symbolWatermelon);
@@ -11072,9 +11029,7 @@ new Handler().postDelayed(new Runnable() {
 		// (int)(Math.random() * 10) yields 0..9, so only cases 0 to 9 can be picked. Banana (cases
 		// 2, 3) and watermelon (cases 8, 9) each come up 2 times in 10. Cherry, pear, apple, kiwi,
 		// wolf and lemon each come up 1 time in 10.
-		double d=(int) (Math.random() * 10);
-		
-		switch ((int)d){
+		switch ((int) (Math.random() * 10)){
 			case 0:
 				// This cell is drawn with no neighbour check; randomizeSlot11 and randomizeSlot12
 				// compare against it, so it must be set first.
@@ -11143,9 +11098,7 @@ new Handler().postDelayed(new Runnable() {
 	public void randomizeSlot11(){
 		// Draws cellView11 from 11 symbols, each 1 in 11, and redraws while it matches cellView10.
 		// Run it after randomizeSlot10 and before randomizeSlot12.
-		double d=(int) (Math.random() * 11);
-		
-		switch ((int)d){
+		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView11.setBackgroundResource ( symbolWatermelon );
 				cellView11.setId(symbolWatermelon);
@@ -11295,9 +11248,7 @@ new Handler().postDelayed(new Runnable() {
 	public void randomizeSlot12(){
 		// Draws cellView12 from 11 symbols and redraws while it matches cellView11 or cellView10.
 		// Both must already hold symbols.
-		double d=(int) (Math.random() * 11);
-		
-		switch ((int)d){
+		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView12.setBackgroundResource ( symbolWatermelon );
 				cellView12.setId(symbolWatermelon);
@@ -11458,9 +11409,7 @@ new Handler().postDelayed(new Runnable() {
 	public void randomizeSlot13(){
 		// Draws cellView13 from 11 symbols, each 1 in 11, with no neighbour check. randomizeSlot14
 		// and randomizeSlot15 compare against it, so it runs first in that group.
-		double d=(int) (Math.random() * 11);
-		
-		switch ((int)d){
+		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView13.setBackgroundResource ( symbolCherry );
 				cellView13.setId(symbolCherry);
@@ -11520,9 +11469,7 @@ new Handler().postDelayed(new Runnable() {
 		// (int)(Math.random() * 13) yields 0..12. Apple (cases 4, 8), watermelon (7, 9) and lemon
 		// (3, 11) each come up 2 times in 13. Pen, mango, pear, kiwi, wolf, banana and cherry each
 		// come up 1 time in 13.
-		double d=(int) (Math.random() * 13);
-		
-		switch ((int)d){
+		switch ((int) (Math.random() * 13)){
 			case 0:
 				cellView14.setBackgroundResource ( symbolPen );
 				cellView14.setId(symbolPen);
@@ -11669,9 +11616,7 @@ new Handler().postDelayed(new Runnable() {
 	public void randomizeSlot15(){
 		// Draws cellView15 from 11 symbols and redraws while it matches cellView14 or cellView13.
 		// Both must already be set, so it runs after randomizeSlot14.
-		double d=(int) (Math.random() * 11);
-		
-		switch ((int)d){
+		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView15.setBackgroundResource ( symbolWatermelon );
 				cellView15.setId(symbolWatermelon);
