@@ -273,7 +273,7 @@ public class Game extends Activity implements View.OnClickListener {
 	int symbolWolf = R.drawable.icon_volk;
 	int symbolPen = R.drawable.icon_pen;
 	int symbolMango = R.drawable.icon_mango;
-	int iconMihok = R.drawable.icon_mihok;
+	int iconBag = R.drawable.icon_mihok;
 
 	// assigned at construction
 	final String creditKey;
@@ -6918,7 +6918,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolKiwi==cellId01) {
             cellView1.setImageResource(R.anim.anim_kivi);
         }
-        if (iconMihok==cellId01) {
+        if (iconBag==cellId01) {
             cellView1.setImageResource(R.anim.anim_mihok);
         }
 
@@ -6966,7 +6966,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf==midLeftId) {
             cellView2.setImageResource(R.anim.anim_volk);
         }
-        if (iconMihok==midLeftId) {
+        if (iconBag==midLeftId) {
             cellView2.setImageResource(R.anim.anim_mihok);
         }
         cellAnim02 = (AnimationDrawable)cellView2.getDrawable();
@@ -7012,7 +7012,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf==bottomLeftId) {
             cellView3.setImageResource(R.anim.anim_volk);
         }
-        if (iconMihok==bottomLeftId) {
+        if (iconBag==bottomLeftId) {
             cellView3.setImageResource(R.anim.anim_mihok);
         }
         cellAnim03 = (AnimationDrawable)cellView3.getDrawable();
@@ -7058,7 +7058,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf==topMidId) {
             cellView4.setImageResource(R.anim.anim_volk);
         }
-        if (iconMihok==topMidId) {
+        if (iconBag==topMidId) {
             cellView4.setImageResource(R.anim.anim_mihok);
         }
         cellAnim04 = (AnimationDrawable)cellView4.getDrawable();
@@ -7104,7 +7104,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolWolf==centerId) {
             cellView5.setImageResource(R.anim.anim_volk);
         }
-        if (iconMihok==centerId) {
+        if (iconBag==centerId) {
             cellView5.setImageResource(R.anim.anim_mihok);
         }
         
@@ -7118,7 +7118,7 @@ new Handler().postDelayed(new Runnable() {
 
 
     View presenterView;
-    int symbolMihok = R.drawable.icon_mihok;
+    int symbolBag = R.drawable.icon_mihok;
 
     // Each cell's view id holds the drawable id of the symbol it shows;
     // the matching animated version replaces it and is started.
@@ -7137,7 +7137,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolMango == cellId06) cellView6.setImageResource(R.anim.anim_mango);
         if (symbolKiwi == cellId06) cellView6.setImageResource(R.anim.anim_kivi);
         if (symbolWolf == cellId06) cellView6.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId06) cellView6.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId06) cellView6.setImageResource(R.anim.anim_mihok);
 
         // If the id matched none of the symbols, the view keeps its current drawable. This cast
         // then succeeds only if that drawable is already an AnimationDrawable, and otherwise
@@ -7166,7 +7166,7 @@ new Handler().postDelayed(new Runnable() {
 
         if (symbolPen == cellId07) cellView7.setImageResource(R.anim.anim_pen);
         if (symbolWolf == cellId07) cellView7.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId07) cellView7.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId07) cellView7.setImageResource(R.anim.anim_mihok);
 
         cellAnim07 = (AnimationDrawable) cellView7.getDrawable();
 
@@ -7189,7 +7189,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolMango == cellId08) cellView8.setImageResource(R.anim.anim_mango);
         if (symbolKiwi == cellId08) cellView8.setImageResource(R.anim.anim_kivi);
         if (symbolWolf == cellId08) cellView8.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId08) cellView8.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId08) cellView8.setImageResource(R.anim.anim_mihok);
 
         cellAnim08 = (AnimationDrawable) cellView8.getDrawable();
 
@@ -7212,7 +7212,7 @@ new Handler().postDelayed(new Runnable() {
 
         if (symbolPen == cellId09) cellView9.setImageResource(R.anim.anim_pen);
         if (symbolWolf == cellId09) cellView9.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId09) cellView9.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId09) cellView9.setImageResource(R.anim.anim_mihok);
 
 
         cellAnim09 = (AnimationDrawable) cellView9.getDrawable();
@@ -7235,7 +7235,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolMango == cellId10) cellView10.setImageResource(R.anim.anim_mango);
         if (symbolKiwi == cellId10) cellView10.setImageResource(R.anim.anim_kivi);
         if (symbolWolf == cellId10) cellView10.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId10) cellView10.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId10) cellView10.setImageResource(R.anim.anim_mihok);
 
         cellAnim10 = (AnimationDrawable) cellView10.getDrawable();
 
@@ -7258,7 +7258,7 @@ new Handler().postDelayed(new Runnable() {
 
         if (symbolPen == cellId11) cellView11.setImageResource(R.anim.anim_pen);
         if (symbolWolf == cellId11) cellView11.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId11) cellView11.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId11) cellView11.setImageResource(R.anim.anim_mihok);
 
         cellAnim11 = (AnimationDrawable) cellView11.getDrawable();
 
@@ -7279,7 +7279,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolMango == cellId12) cellView12.setImageResource(R.anim.anim_mango);
         if (symbolKiwi == cellId12) cellView12.setImageResource(R.anim.anim_kivi);
         if (symbolWolf == cellId12) cellView12.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId12) cellView12.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId12) cellView12.setImageResource(R.anim.anim_mihok);
 
         cellAnim12 = (AnimationDrawable) cellView12.getDrawable();
 
@@ -7301,7 +7301,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolMango == cellId13) cellView13.setImageResource(R.anim.anim_mango);
         if (symbolKiwi == cellId13) cellView13.setImageResource(R.anim.anim_kivi);
         if (symbolWolf == cellId13) cellView13.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId13) cellView13.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId13) cellView13.setImageResource(R.anim.anim_mihok);
 
         cellAnim13 = (AnimationDrawable) cellView13.getDrawable();
 
@@ -7323,7 +7323,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolMango == cellId14) cellView14.setImageResource(R.anim.anim_mango);
         if (symbolKiwi == cellId14) cellView14.setImageResource(R.anim.anim_kivi);
         if (symbolWolf == cellId14) cellView14.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId14) cellView14.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId14) cellView14.setImageResource(R.anim.anim_mihok);
 
         cellAnim14 = (AnimationDrawable) cellView14.getDrawable();
 
@@ -7345,7 +7345,7 @@ new Handler().postDelayed(new Runnable() {
         if (symbolMango == cellId15) cellView15.setImageResource(R.anim.anim_mango);
         if (symbolKiwi == cellId15) cellView15.setImageResource(R.anim.anim_kivi);
         if (symbolWolf == cellId15) cellView15.setImageResource(R.anim.anim_volk);
-        if (symbolMihok == cellId15) cellView15.setImageResource(R.anim.anim_mihok);
+        if (symbolBag == cellId15) cellView15.setImageResource(R.anim.anim_mihok);
 
         cellAnim15 = (AnimationDrawable) cellView15.getDrawable();
 
@@ -8104,8 +8104,6 @@ new Handler().postDelayed(new Runnable() {
 
     // Length of the win on the middle row (0 when none); sevens count as wild.
     public int evaluateLine1() {
-        // Stays 1. It only stands in for "true" in the reel 2 seven test below.
-        int matched = 1;
         int result = 0;
         // Row ids are read fresh because reel1MidId is reassigned below and a previous call may
         // have left it substituted.
@@ -8138,21 +8136,19 @@ new Handler().postDelayed(new Runnable() {
         if ((iconPen == reel1MidId || iconWolf == reel1MidId || iconKiwi == reel1MidId || iconMango == reel1MidId
                 || iconWatermelon == reel1MidId || iconBanana == reel1MidId || iconPear == reel1MidId
                 || iconLemon == reel1MidId || iconCherry == reel1MidId || iconApple == reel1MidId
-                || iconSeven == reel1MidId || iconMihok == reel1MidId)
+                || iconSeven == reel1MidId || iconBag == reel1MidId)
                 && (reel1MidId == reel2MidId || iconSeven == reel2MidId)) {
             // Reel 3 breaks the run, so at most two match. When reels 1 and 2 are both sevens, the
             // first symbol was taken from reel 3 or later, so this branch is never reached with
             // two leading sevens.
             if (reel1MidId != reel3MidId && iconSeven != reel3MidId) {
                 // Only some symbols pay for two in a row
-                int firstIsKiwi = reel1MidId == iconKiwi ? 1 : 0;
-                int firstPaysOnTwo = (reel1MidId == iconPear ? 1 : 0) | firstIsKiwi | (reel1MidId == iconMihok ? 1 : 0);
-                if (((reel1MidId == iconSeven ? 1 : 0) | firstPaysOnTwo) != 0) {
-                    int secondIsKiwi = reel2MidId == iconKiwi ? 1 : 0;
-                    int secondPaysOnTwo = (reel2MidId == iconPear ? 1 : 0) | secondIsKiwi;
-                    // Reel 2 must be mihok, pear, kiwi or a seven. For example, pear, seven, lemon
+                if (reel1MidId == iconSeven || reel1MidId == iconPear || reel1MidId == iconKiwi
+                        || reel1MidId == iconBag) {
+                    // Reel 2 must be bag, pear, kiwi or a seven. For example, pear, seven, lemon
                     // gives 2, while lemon, lemon, banana gives 0.
-                    if (((reel2MidId == iconMihok ? 1 : 0) | secondPaysOnTwo | (reel2MidId != iconSeven ? 0 : matched)) != 0) {
+                    if (reel2MidId == iconBag || reel2MidId == iconPear || reel2MidId == iconKiwi
+                            || reel2MidId == iconSeven) {
                         result = 2;
                     }
                 }
@@ -8187,10 +8183,10 @@ new Handler().postDelayed(new Runnable() {
     int cherry_id = R.drawable.icon_vishnya;
     int apple_id = R.drawable.icon_yabloko;
     int kiwi_id = R.drawable.icon_kivi;
-    int boar_id = R.drawable.icon_volk;
+    int wolf_id = R.drawable.icon_volk;
     int pen_id = R.drawable.icon_pen;
     int mango_id = R.drawable.icon_mango;
-    int mihok_id = R.drawable.icon_mihok;
+    int bag_id = R.drawable.icon_mihok;
 
     ImageView map1, map2, map3, map4, map5, map6, map7, map8, map9;
     Animation anim1, anim2, anim3, anim4, anim5, anim6, anim7, anim8, anim9,
@@ -8201,7 +8197,7 @@ new Handler().postDelayed(new Runnable() {
     // The fifteen reel cells; each cell's id holds the drawable of the symbol it shows
 
     // Each line check returns 0 for no win, 2 for two matching symbols (kiwi, pear,
-    // mihok or seven only) and 3 to 5 for that many matching symbols from the left.
+    // bag or seven only) and 3 to 5 for that many matching symbols from the left.
     // Sevens are wild.
     public int evaluateLine2() {
     	int wincode = 0;
@@ -8237,18 +8233,18 @@ new Handler().postDelayed(new Runnable() {
     	// ends a run because it matches neither rid nor seven_id. Example: 7, 7, cherry, cherry,
     	// lemon resolves rid to cherry. Cell 4 is a seven, cells 7 and 10 match and cell 13 does
     	// not, giving 4.
-    	if ((rid == pen_id || rid == boar_id || rid == kiwi_id || rid == mango_id
+    	if ((rid == pen_id || rid == wolf_id || rid == kiwi_id || rid == mango_id
     			|| rid == watermelon_id || rid == banana_id || rid == pear_id
     			|| rid == lemon_id || rid == cherry_id || rid == apple_id
-    			|| rid == seven_id || rid == mihok_id)
+    			|| rid == seven_id || rid == bag_id)
     			&& (rid == rid4 || seven_id == rid4)) {
     		// The run stops at the third cell. Only here can a two-symbol win occur. It needs both
-    		// the resolved first symbol and the second cell to be kiwi, pear, mihok or seven. For
+    		// the resolved first symbol and the second cell to be kiwi, pear, bag or seven. For
     		// example, 7, pear, banana resolves to pear and returns 2, and kiwi, 7, banana also
     		// returns 2, while lemon, lemon, banana returns 0.
     		if (rid != rid7 && seven_id != rid7) {
-    			if ((rid == kiwi_id || rid == pear_id || rid == mihok_id || rid == seven_id)
-    					&& (rid4 == kiwi_id || rid4 == pear_id || rid4 == mihok_id || rid4 == seven_id)) {
+    			if ((rid == kiwi_id || rid == pear_id || rid == bag_id || rid == seven_id)
+    					&& (rid4 == kiwi_id || rid4 == pear_id || rid4 == bag_id || rid4 == seven_id)) {
     				wincode = 2;
     			}
     		} else if (rid != rid10 && seven_id != rid10) {
@@ -8297,14 +8293,14 @@ new Handler().postDelayed(new Runnable() {
     		}
     	}
 
-    	if ((rid3 == pen_id || rid3 == boar_id || rid3 == kiwi_id || rid3 == mango_id
+    	if ((rid3 == pen_id || rid3 == wolf_id || rid3 == kiwi_id || rid3 == mango_id
     			|| rid3 == watermelon_id || rid3 == banana_id || rid3 == pear_id
     			|| rid3 == lemon_id || rid3 == cherry_id || rid3 == apple_id
-    			|| rid3 == seven_id || rid3 == mihok_id)
+    			|| rid3 == seven_id || rid3 == bag_id)
     			&& (rid3 == rid6 || seven_id == rid6)) {
     		if (rid3 != rid9 && seven_id != rid9) {
-    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == mihok_id || rid3 == seven_id)
-    					&& (rid6 == kiwi_id || rid6 == pear_id || rid6 == mihok_id || rid6 == seven_id)) {
+    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == bag_id || rid3 == seven_id)
+    					&& (rid6 == kiwi_id || rid6 == pear_id || rid6 == bag_id || rid6 == seven_id)) {
     				wincode = 2;
     			}
     		} else if (rid3 != rid12 && seven_id != rid12) {
@@ -8351,14 +8347,14 @@ new Handler().postDelayed(new Runnable() {
     		}
     	}
 
-    	if ((rid == pen_id || rid == boar_id || rid == kiwi_id || rid == mango_id
+    	if ((rid == pen_id || rid == wolf_id || rid == kiwi_id || rid == mango_id
     			|| rid == watermelon_id || rid == banana_id || rid == pear_id
     			|| rid == lemon_id || rid == cherry_id || rid == apple_id
-    			|| rid == seven_id || rid == mihok_id)
+    			|| rid == seven_id || rid == bag_id)
     			&& (rid == rid5 || seven_id == rid5)) {
     		if (rid != rid9 && seven_id != rid9) {
-    			if ((rid == kiwi_id || rid == pear_id || rid == mihok_id || rid == seven_id)
-    					&& (rid5 == kiwi_id || rid5 == pear_id || rid5 == mihok_id || rid5 == seven_id)) {
+    			if ((rid == kiwi_id || rid == pear_id || rid == bag_id || rid == seven_id)
+    					&& (rid5 == kiwi_id || rid5 == pear_id || rid5 == bag_id || rid5 == seven_id)) {
     				wincode = 2;
     			}
     		} else if (rid != rid11 && seven_id != rid11) {
@@ -8402,14 +8398,14 @@ new Handler().postDelayed(new Runnable() {
     		}
     	}
 
-    	if ((rid3 == pen_id || rid3 == boar_id || rid3 == kiwi_id || rid3 == mango_id
+    	if ((rid3 == pen_id || rid3 == wolf_id || rid3 == kiwi_id || rid3 == mango_id
     			|| rid3 == watermelon_id || rid3 == banana_id || rid3 == pear_id
     			|| rid3 == lemon_id || rid3 == cherry_id || rid3 == apple_id
-    			|| rid3 == seven_id || rid3 == mihok_id)
+    			|| rid3 == seven_id || rid3 == bag_id)
     			&& (rid3 == rid5 || seven_id == rid5)) {
     		if (rid3 != rid7 && seven_id != rid7) {
-    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == mihok_id || rid3 == seven_id)
-    					&& (rid5 == kiwi_id || rid5 == pear_id || rid5 == mihok_id || rid5 == seven_id)) {
+    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == bag_id || rid3 == seven_id)
+    					&& (rid5 == kiwi_id || rid5 == pear_id || rid5 == bag_id || rid5 == seven_id)) {
     				wincode = 2;
     			}
     		} else if (rid3 != rid11 && seven_id != rid11) {
@@ -8454,14 +8450,14 @@ new Handler().postDelayed(new Runnable() {
     		}
     	}
 
-    	if ((rid2 == pen_id || rid2 == boar_id || rid2 == kiwi_id || rid2 == mango_id
+    	if ((rid2 == pen_id || rid2 == wolf_id || rid2 == kiwi_id || rid2 == mango_id
     			|| rid2 == watermelon_id || rid2 == banana_id || rid2 == pear_id
     			|| rid2 == lemon_id || rid2 == cherry_id || rid2 == apple_id
-    			|| rid2 == seven_id || rid2 == mihok_id)
+    			|| rid2 == seven_id || rid2 == bag_id)
     			&& (rid2 == rid4 || seven_id == rid4)) {
     		if (rid2 != rid7 && seven_id != rid7) {
-    			if ((rid2 == kiwi_id || rid2 == pear_id || rid2 == mihok_id || rid2 == seven_id)
-    					&& (rid4 == kiwi_id || rid4 == pear_id || rid4 == mihok_id || rid4 == seven_id)) {
+    			if ((rid2 == kiwi_id || rid2 == pear_id || rid2 == bag_id || rid2 == seven_id)
+    					&& (rid4 == kiwi_id || rid4 == pear_id || rid4 == bag_id || rid4 == seven_id)) {
     				wincode = 2;
     			}
     		} else if (rid2 != rid10 && seven_id != rid10) {
@@ -8508,14 +8504,14 @@ new Handler().postDelayed(new Runnable() {
     		}
     	}
 
-    	if ((rid2 == pen_id || rid2 == boar_id || rid2 == kiwi_id || rid2 == mango_id
+    	if ((rid2 == pen_id || rid2 == wolf_id || rid2 == kiwi_id || rid2 == mango_id
     			|| rid2 == watermelon_id || rid2 == banana_id || rid2 == pear_id
     			|| rid2 == lemon_id || rid2 == cherry_id || rid2 == apple_id
-    			|| rid2 == seven_id || rid2 == mihok_id)
+    			|| rid2 == seven_id || rid2 == bag_id)
     			&& (rid2 == rid6 || seven_id == rid6)) {
     		if (rid2 != rid9 && seven_id != rid9) {
-    			if ((rid2 == kiwi_id || rid2 == pear_id || rid2 == mihok_id || rid2 == seven_id)
-    					&& (rid6 == kiwi_id || rid6 == pear_id || rid6 == mihok_id || rid6 == seven_id)) {
+    			if ((rid2 == kiwi_id || rid2 == pear_id || rid2 == bag_id || rid2 == seven_id)
+    					&& (rid6 == kiwi_id || rid6 == pear_id || rid6 == bag_id || rid6 == seven_id)) {
     				wincode = 2;
     			}
     		} else if (rid2 != rid12 && seven_id != rid12) {
@@ -8560,14 +8556,14 @@ new Handler().postDelayed(new Runnable() {
     		}
     	}
 
-    	if ((rid == pen_id || rid == boar_id || rid == kiwi_id || rid == mango_id
+    	if ((rid == pen_id || rid == wolf_id || rid == kiwi_id || rid == mango_id
     			|| rid == watermelon_id || rid == banana_id || rid == pear_id
     			|| rid == lemon_id || rid == cherry_id || rid == apple_id
-    			|| rid == seven_id || rid == mihok_id)
+    			|| rid == seven_id || rid == bag_id)
     			&& (rid == rid4 || seven_id == rid4)) {
     		if (rid != rid8 && seven_id != rid8) {
-    			if ((rid == kiwi_id || rid == pear_id || rid == mihok_id || rid == seven_id)
-    					&& (rid4 == kiwi_id || rid4 == pear_id || rid4 == mihok_id || rid4 == seven_id)) {
+    			if ((rid == kiwi_id || rid == pear_id || rid == bag_id || rid == seven_id)
+    					&& (rid4 == kiwi_id || rid4 == pear_id || rid4 == bag_id || rid4 == seven_id)) {
     				wincode = 2;
     			}
     		} else if (rid != rid12 && seven_id != rid12) {
@@ -8611,14 +8607,14 @@ new Handler().postDelayed(new Runnable() {
     		}
     	}
 
-    	if ((rid3 == pen_id || rid3 == boar_id || rid3 == kiwi_id || rid3 == mango_id
+    	if ((rid3 == pen_id || rid3 == wolf_id || rid3 == kiwi_id || rid3 == mango_id
     			|| rid3 == watermelon_id || rid3 == banana_id || rid3 == pear_id
     			|| rid3 == lemon_id || rid3 == cherry_id || rid3 == apple_id
-    			|| rid3 == seven_id || rid3 == mihok_id)
+    			|| rid3 == seven_id || rid3 == bag_id)
     			&& (rid3 == rid6 || seven_id == rid6)) {
     		if (rid3 != rid8 && seven_id != rid8) {
-    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == mihok_id || rid3 == seven_id)
-    					&& (rid6 == kiwi_id || rid6 == pear_id || rid6 == mihok_id || rid6 == seven_id)) {
+    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == bag_id || rid3 == seven_id)
+    					&& (rid6 == kiwi_id || rid6 == pear_id || rid6 == bag_id || rid6 == seven_id)) {
     				wincode = 2;
     			}
     		} else if (rid3 != rid10 && seven_id != rid10) {
@@ -8662,14 +8658,14 @@ new Handler().postDelayed(new Runnable() {
     		}
     	}
 
-    	if ((rid3 == pen_id || rid3 == boar_id || rid3 == kiwi_id || rid3 == mango_id
+    	if ((rid3 == pen_id || rid3 == wolf_id || rid3 == kiwi_id || rid3 == mango_id
     			|| rid3 == watermelon_id || rid3 == banana_id || rid3 == pear_id
     			|| rid3 == lemon_id || rid3 == cherry_id || rid3 == apple_id
-    			|| rid3 == seven_id || rid3 == mihok_id)
+    			|| rid3 == seven_id || rid3 == bag_id)
     			&& (rid3 == rid5 || seven_id == rid5)) {
     		if (rid3 != rid8 && seven_id != rid8) {
-    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == mihok_id || rid3 == seven_id)
-    					&& (rid5 == kiwi_id || rid5 == pear_id || rid5 == mihok_id || rid5 == seven_id)) {
+    			if ((rid3 == kiwi_id || rid3 == pear_id || rid3 == bag_id || rid3 == seven_id)
+    					&& (rid5 == kiwi_id || rid5 == pear_id || rid5 == bag_id || rid5 == seven_id)) {
     				wincode = 2;
     			}
     		} else if (rid3 != rid11 && seven_id != rid11) {
@@ -9743,8 +9739,8 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 9: 
-			cellView1.setBackgroundResource(iconMihok);
-			cellView1.setId(iconMihok);
+			cellView1.setBackgroundResource(iconBag);
+			cellView1.setId(iconBag);
 			break;
 
 		case 10: 
@@ -9891,8 +9887,8 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 10: 
-			cellView2.setBackgroundResource(iconMihok);
-			cellView2.setId(iconMihok);	
+			cellView2.setBackgroundResource(iconBag);
+			cellView2.setId(iconBag);	
 			cellId01 = cellView1.getId();
 			cellId02 = cellView2.getId();
 			cellId03 = cellView3.getId();
@@ -10083,8 +10079,8 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 10: 
-			cellView3.setBackgroundResource(iconMihok);
-			cellView3.setId(iconMihok);		
+			cellView3.setBackgroundResource(iconBag);
+			cellView3.setId(iconBag);		
 			cellId01 = cellView1.getId();
 			cellId02 = cellView2.getId();
 			cellId03 = cellView3.getId();
@@ -10165,8 +10161,8 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 11:  
-			cellView4.setBackgroundResource(iconMihok);	
-			cellView4.setId(iconMihok);	
+			cellView4.setBackgroundResource(iconBag);	
+			cellView4.setId(iconBag);	
 			break;
 
 		case 12: 
@@ -10266,8 +10262,8 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 6: 
-			cellView5.setBackgroundResource(iconMihok);
-			cellView5.setId(iconMihok);
+			cellView5.setBackgroundResource(iconBag);
+			cellView5.setId(iconBag);
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
@@ -10341,7 +10337,7 @@ new Handler().postDelayed(new Runnable() {
 
 		// Twenty weighted outcomes. symbolWatermelon 4/20, symbolBanana 3/20, symbolApple 3/20,
 		// symbolLemon 2/20, symbolCherry 2/20. symbolPear, symbolKiwi, symbolWolf, symbolPen,
-		// iconMihok and symbolMango 1/20 each. Runs last in the right row, after reels 4 and 5.
+		// iconBag and symbolMango 1/20 each. Runs last in the right row, after reels 4 and 5.
 		switch ((int) (Math.random() * 20)) {
 
 		case 0:  
@@ -10638,8 +10634,8 @@ new Handler().postDelayed(new Runnable() {
 
 			break;
 		case 18: 
-			cellView6.setBackgroundResource(iconMihok);	
-			cellView6.setId(iconMihok);
+			cellView6.setBackgroundResource(iconBag);	
+			cellView6.setId(iconBag);
 
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
@@ -10726,8 +10722,8 @@ new Handler().postDelayed(new Runnable() {
 			break;
 
 		case 9:  
-			cellView7.setBackgroundResource(iconMihok);		
-			cellView7.setId(iconMihok);	
+			cellView7.setBackgroundResource(iconBag);		
+			cellView7.setId(iconBag);	
 			break;
 
 		case 10: 
@@ -10758,8 +10754,8 @@ new Handler().postDelayed(new Runnable() {
 				break;
 	
 			case 1:
-				cellView8.setBackgroundResource ( iconMihok );
-				cellView8.setId(iconMihok);
+				cellView8.setBackgroundResource ( iconBag );
+				cellView8.setId(iconBag);
 				cellId07=cellView7.getId();
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
@@ -11008,8 +11004,8 @@ new Handler().postDelayed(new Runnable() {
 				}
 				break;
 			case 10:
-				cellView9.setBackgroundResource ( iconMihok );
-				cellView9.setId(iconMihok);	
+				cellView9.setBackgroundResource ( iconBag );
+				cellView9.setId(iconBag);	
 				cellId07=cellView7.getId();
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
@@ -11083,8 +11079,8 @@ new Handler().postDelayed(new Runnable() {
 				cellView10.setId(symbolMango);
 				break;
 			case 11:
-				cellView10.setBackgroundResource ( iconMihok );	
-				cellView10.setId(iconMihok);
+				cellView10.setBackgroundResource ( iconBag );	
+				cellView10.setId(iconBag);
 				break;
 			case 12:
 				cellView10.setBackgroundResource ( symbolPen );	
@@ -11229,8 +11225,8 @@ new Handler().postDelayed(new Runnable() {
 				} 
 				break;
 			case 10:
-				cellView11.setBackgroundResource ( iconMihok );	
-				cellView11.setId(iconMihok);
+				cellView11.setBackgroundResource ( iconBag );	
+				cellView11.setId(iconBag);
 				
 				
 				cellId10=cellView10.getId();
@@ -11336,8 +11332,8 @@ new Handler().postDelayed(new Runnable() {
 				break;
 	
 			case 6:
-				cellView12.setBackgroundResource ( iconMihok );	
-				cellView12.setId(iconMihok);
+				cellView12.setBackgroundResource ( iconBag );	
+				cellView12.setId(iconBag);
 				cellId10=cellView10.getId();
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
@@ -11452,8 +11448,8 @@ new Handler().postDelayed(new Runnable() {
 				cellView13.setId(symbolPen);
 				break;
 			case 9:
-				cellView13.setBackgroundResource ( iconMihok );	
-				cellView13.setId(iconMihok);
+				cellView13.setBackgroundResource ( iconBag );	
+				cellView13.setId(iconBag);
 				break;
 			case 10:
 				cellView13.setBackgroundResource ( symbolMango );	
@@ -11743,8 +11739,8 @@ new Handler().postDelayed(new Runnable() {
 				}
 				break;
 			case 9:
-				cellView15.setBackgroundResource ( iconMihok );	
-				cellView15.setId(iconMihok);
+				cellView15.setBackgroundResource ( iconBag );	
+				cellView15.setId(iconBag);
 				cellId13=cellView13.getId();
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
