@@ -112,7 +112,7 @@ public class Game extends Activity implements View.OnClickListener {
 	View groupBonusPanel;
 	View overlayExit;
 	View groupColumns;
-	View bonusView;
+	View groupDouble;
 	View gameRoot;
 
 	Button buttonLines;
@@ -130,10 +130,10 @@ public class Game extends Activity implements View.OnClickListener {
 	TextView textBet;
 	TextView linesText;
 	TextView bonusCountText;
-	TextView bonusTitle;
-	TextView freeSpinWinText;
+	TextView textWinBonus;
+	TextView totalWinBonusText;
 	TextView creditBonusText;
-	TextView freeSpinBetText;
+	TextView winBonusText;
 	ImageView cellView1;
 	ImageView cellView2;
 	ImageView cellView3;
@@ -165,7 +165,7 @@ public class Game extends Activity implements View.OnClickListener {
 	ViewSwitcher reelSwitcher4;
 	ViewSwitcher reelSwitcher5;
 	ViewSwitcher doubleReelSwitcher;
-	ViewSwitcher cardSwitcher;
+	ViewSwitcher panelSwitcher;
 
 	int starCount;
 
@@ -4706,7 +4706,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // -1 opens a new session with 15 spins. Its setup calls run before the counters
                 // are set and the banner is shown.
                 if (freeSpinsLeft == -1) {
-                    flipCardForward();
+                    flipPanelForward();
                     scheduleBonusMusicLate();
                     bonusCountText.setVisibility(View.VISIBLE);
                     // Total starts equal to left. Retriggers then raise both by 15, keeping them
@@ -4835,9 +4835,9 @@ public class Game extends Activity implements View.OnClickListener {
 		this.reelSwitcher4 = (ViewSwitcher) findViewById(R.id.stolbik_4);
 		this.reelSwitcher5 = (ViewSwitcher) findViewById(R.id.stolbik_5);
 		this.doubleReelSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);
-		this.cardSwitcher = (ViewSwitcher) findViewById(R.id.switcher_panel);
+		this.panelSwitcher = (ViewSwitcher) findViewById(R.id.switcher_panel);
 		this.groupColumns = findViewById(R.id.group_columns);
-		this.bonusView = findViewById(R.id.group_double);
+		this.groupDouble = findViewById(R.id.group_double);
 		this.groupControlPanel = findViewById(R.id.group_control_panel);
 		this.groupBonusPanel = findViewById(R.id.group_bonus_panel);
 		this.gameRoot = findViewById(R.id.Game);
@@ -4920,11 +4920,11 @@ public class Game extends Activity implements View.OnClickListener {
 		this.textBet = (TextView) findViewById(R.id.text_bet);
 		this.linesText = (TextView) findViewById(R.id.text_line);
 		this.bonusCountText = (TextView) findViewById(R.id.bonus_count);
-		this.bonusTitle = (TextView) findViewById(R.id.text_win_bonus);
+		this.textWinBonus = (TextView) findViewById(R.id.text_win_bonus);
 		this.textCredit = (TextView) findViewById(R.id.text_credit);
-		this.freeSpinWinText = (TextView) findViewById(R.id.total_win_bonus);
+		this.totalWinBonusText = (TextView) findViewById(R.id.total_win_bonus);
 		this.creditBonusText = (TextView) findViewById(R.id.credit_bonus);
-		this.freeSpinBetText = (TextView) findViewById(R.id.win_bonus);
+		this.winBonusText = (TextView) findViewById(R.id.win_bonus);
 		// Starting state before saved values are read. spinDone and freeSpinsLeft begin at -1, and
 		// spinDone is set to 1 further down, so it ends as 1.
 		this.spinDone = -1;
@@ -4933,7 +4933,7 @@ public class Game extends Activity implements View.OnClickListener {
 		this.buttonCollect.setVisibility(View.INVISIBLE);
 		this.buttonDouble.setVisibility(View.INVISIBLE);
 		this.bonusCountText.setVisibility(View.INVISIBLE);
-		this.bonusTitle.setVisibility(View.INVISIBLE);
+		this.textWinBonus.setVisibility(View.INVISIBLE);
 		this.freeSpinsLeft = -1;
 		this.freeSpinsCounter = 0;
 		this.autoplayOn = 0;
@@ -5117,18 +5117,18 @@ public class Game extends Activity implements View.OnClickListener {
         freeSpinsLabel = NumberFormat.getIntegerInstance().format(freeSpinsCounter);
         bonusCountText.setText(freeSpinsLabel);
         bonusWinLabel = NumberFormat.getIntegerInstance().format(winAmount);
-        bonusTitle.setText(bonusWinLabel);
+        textWinBonus.setText(bonusWinLabel);
 
         //esli bonusnaya igra...
         if(freeSpinsLeft >=0){
             // These labels are only refreshed when freeSpinsLeft is 0 or more; at -1 they keep their
             // last values.
             winLabel = NumberFormat.getIntegerInstance().format(winAmount);
-            freeSpinWinText.setText(winLabel);
+            totalWinBonusText.setText(winLabel);
             creditLabel = NumberFormat.getIntegerInstance().format(credit);
             creditBonusText.setText(creditLabel);
             freeSpinWinLabel = NumberFormat.getIntegerInstance().format(freeSpinWin);
-            freeSpinBetText.setText(freeSpinWinLabel);
+            winBonusText.setText(freeSpinWinLabel);
 
         }
 
@@ -5158,27 +5158,27 @@ public class Game extends Activity implements View.OnClickListener {
 
 
     /**
-     * This mirrors flipCardBackward. The two must stay paired so the switcher returns to the same
+     * This mirrors flipPanelBackward. The two must stay paired so the switcher returns to the same
      * child.
      */
-    public void flipCardForward() {
+    public void flipPanelForward() {
 
 
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_out);
         groupControlPanel.startAnimation(currentAnim);
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_in);
         groupBonusPanel.startAnimation(currentAnim);
-        cardSwitcher.showNext();
+        panelSwitcher.showNext();
 
     }
 
-    public void flipCardBackward() {
+    public void flipPanelBackward() {
 
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_in);
         groupControlPanel.startAnimation(currentAnim);
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_out);
         groupBonusPanel.startAnimation(currentAnim);
-        cardSwitcher.showPrevious();
+        panelSwitcher.showPrevious();
 
     }
 
@@ -5335,7 +5335,7 @@ public class Game extends Activity implements View.OnClickListener {
                     soundPool.play(cardSound, 0.8f, 0.8f, 0, -1, 1f);
                     buttonBetMax.setVisibility(View.INVISIBLE);
                     buttonCollect.setVisibility(View.VISIBLE);
-                    bonusTitle.setVisibility(View.INVISIBLE);
+                    textWinBonus.setVisibility(View.INVISIBLE);
                     startButton.setVisibility(View.INVISIBLE);
                     buttonDouble.setVisibility(View.INVISIBLE);
                     flashDoubleHighlight();
@@ -5344,7 +5344,7 @@ public class Game extends Activity implements View.OnClickListener {
                     currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_out);
                     groupColumns.startAnimation(currentAnim);
                     currentAnim = AnimationUtils.loadAnimation(this, R.anim.double_in);
-                    bonusView.startAnimation(currentAnim);
+                    groupDouble.startAnimation(currentAnim);
 
                     // anim_card must be an animation-list drawable, otherwise the cast below
                     // throws ClassCastException.
@@ -5586,7 +5586,7 @@ public class Game extends Activity implements View.OnClickListener {
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.anim_verh_in);
         groupColumns.startAnimation(currentAnim);
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.anim_verh_out);
-        bonusView.startAnimation(currentAnim);
+        groupDouble.startAnimation(currentAnim);
     }
 
     public void finishDoubleRound() {
@@ -7447,7 +7447,7 @@ new Handler().postDelayed(new Runnable() {
         // The slot images are cleared before the title is shown and the buttons start blinking.
         clearSlotImages();
 
-        bonusTitle.setVisibility(View.VISIBLE);
+        textWinBonus.setVisibility(View.VISIBLE);
         // Stops the player currently held in music. Earlier players were released when
         // playBonusMusic or startDrumSound replaced them.
         music.stop();
@@ -7478,10 +7478,10 @@ new Handler().postDelayed(new Runnable() {
         // above. It hides the bonus title and shows line_0 in its place.
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusTitle.setVisibility(View.INVISIBLE);
+                textWinBonus.setVisibility(View.INVISIBLE);
                 lineView.setBackgroundResource(R.drawable.line_0);
                 soundPool.play(bonusEndSoundId, 0.8F, 0.8F, 0, -1, 1.0F);
-                flipCardBackward();
+                flipPanelBackward();
             }
         }, 4500);
     }
@@ -7495,7 +7495,7 @@ new Handler().postDelayed(new Runnable() {
 
         currentAnim = AnimationUtils.loadAnimation(this,
                 R.anim.anim_pergament_verh);
-        bonusView.startAnimation(currentAnim);
+        groupDouble.startAnimation(currentAnim);
     }
 
     public void showBonusText() {
@@ -7523,7 +7523,7 @@ new Handler().postDelayed(new Runnable() {
 
     /**
      * Loads two separate instances for the same reason as showPergamentTop, so lineView and
-     * bonusView animate independently.
+     * groupDouble animate independently.
      */
     public void animatePergamentBoth() {
         currentAnim = AnimationUtils.loadAnimation(this,
@@ -7532,7 +7532,7 @@ new Handler().postDelayed(new Runnable() {
 
         currentAnim = AnimationUtils.loadAnimation(this,
                 R.anim.anim_pergament);
-        bonusView.startAnimation(currentAnim);
+        groupDouble.startAnimation(currentAnim);
     }
 
     ImageView overlayImage1;

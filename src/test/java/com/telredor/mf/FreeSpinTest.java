@@ -17,7 +17,7 @@ public class FreeSpinTest extends GameTestBase {
             icon_vishnya, icon_mango, icon_star, icon_kivi, icon_volk, icon_grusha, icon_grusha, icon_banan, icon_yabloko};
 
     boolean bonusPanelShows() {
-        return game.cardSwitcher.getDisplayedChild() == 1;
+        return game.panelSwitcher.getDisplayedChild() == 1;
     }
 
     /** Waits until the free spin that brings the count to the given value has started. */
@@ -40,7 +40,7 @@ public class FreeSpinTest extends GameTestBase {
         }
         assertEquals(-1, game.freeSpinsLeft);
         idle(5000);
-        assertEquals(0, game.cardSwitcher.getDisplayedChild());
+        assertEquals(0, game.panelSwitcher.getDisplayedChild());
         assertEquals(990, game.credit);
         int total = game.winAmount;
         assertTrue(total >= 45);
@@ -55,7 +55,7 @@ public class FreeSpinTest extends GameTestBase {
         idle(6000);
         assertEquals(18, game.winAmount);
         assertEquals(-1, game.freeSpinsLeft);
-        assertEquals(0, game.cardSwitcher.getDisplayedChild());
+        assertEquals(0, game.panelSwitcher.getDisplayedChild());
         assertEquals("18", ((TextView) game.findViewById(R.id.text_win)).getText().toString());
     }
 
