@@ -6342,11 +6342,11 @@ new Handler().postDelayed(new Runnable() {
 		// timelines against the same reels and fields.
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				resetCellsA();
-				resetCellsB();
-				resetCellsC();
-				resetCellsD();
-				resetCellsE();
+				fillReel1();
+				fillReel2();
+				fillReel3();
+				fillReel4();
+				fillReel5();
 				startReelsStage1();
 			}
 		}, 180);
@@ -6358,7 +6358,7 @@ new Handler().postDelayed(new Runnable() {
 		// Reel 1
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				resetCellsA();
+				fillReel1();
 				startReelsStage1Alt();
 			}
 		}, 540);
@@ -6378,9 +6378,9 @@ new Handler().postDelayed(new Runnable() {
 		// Reel 2
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				resetCellsC();
-				resetCellsD();
-				resetCellsE();
+				fillReel3();
+				fillReel4();
+				fillReel5();
 				startReelsStage2();
 			}
 		}, 720);
@@ -6388,7 +6388,7 @@ new Handler().postDelayed(new Runnable() {
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				startReelsStage2Alt();
-				resetCellsB();
+				fillReel2();
 			}
 		}, 900);
 
@@ -6405,8 +6405,8 @@ new Handler().postDelayed(new Runnable() {
 		// Reel 3
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				resetCellsD();
-				resetCellsE();
+				fillReel4();
+				fillReel5();
 				startReelsStage3();
 			}
 		}, 1080);
@@ -6414,7 +6414,7 @@ new Handler().postDelayed(new Runnable() {
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				startReelsStage3Alt();
-				resetCellsC();
+				fillReel3();
 			}
 		}, 1260);
 
@@ -6438,7 +6438,7 @@ new Handler().postDelayed(new Runnable() {
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				startReelsStage4Alt();
-				resetCellsD();
+				fillReel4();
 			}
 		}, 1620);
 
@@ -6453,7 +6453,7 @@ new Handler().postDelayed(new Runnable() {
 		// Reel 5
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				resetCellsE();
+				fillReel5();
 				startReelsStage5();
 			}
 		}, 1800);
@@ -6461,7 +6461,7 @@ new Handler().postDelayed(new Runnable() {
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				startReelsStage5Alt();
-				resetCellsE();
+				fillReel5();
 			}
 		}, 1980);
 
@@ -8739,20 +8739,20 @@ new Handler().postDelayed(new Runnable() {
 
 
 
-	public void resetCellsA() {
-    	// resetCellsA to resetCellsE together cover all fifteen cells, three per group in cell
+	public void fillReel1() {
+    	// fillReel1 to fillReel5 together cover all fifteen cells, three per group in cell
     	// order.
-    	fillReel1();
-    	fillReel2();
-    	fillReel3();
+    	fillCell1();
+    	fillCell2();
+    	fillCell3();
     }
 
 
 
-    public void resetCellsB() {
-    	fillReel4();
-    	fillReel5();
-    	fillReel6();
+    public void fillReel2() {
+    	fillCell4();
+    	fillCell5();
+    	fillCell6();
     }
 
 
@@ -8760,22 +8760,22 @@ new Handler().postDelayed(new Runnable() {
      * Groups 3 to 5 fill the same cells as the plain branches of fillCenterRowC, B and A, with
      * no symbol forced.
      */
-    public void resetCellsC() {
-    	fillReel7();
-    	randomizeSlot8();
-    	randomizeSlot9();
+    public void fillReel3() {
+    	fillCell7();
+    	fillCell8();
+    	fillCell9();
     }
 
-    public void resetCellsD() {
-    	randomizeSlot10();
-    	randomizeSlot11();
-    	randomizeSlot12();
+    public void fillReel4() {
+    	fillCell10();
+    	fillCell11();
+    	fillCell12();
     }
 
-    public void resetCellsE() {
-    	randomizeSlot13();
-    	randomizeSlot14();
-    	randomizeSlot15();
+    public void fillReel5() {
+    	fillCell13();
+    	fillCell14();
+    	fillCell15();
     }
 
 
@@ -8791,157 +8791,157 @@ new Handler().postDelayed(new Runnable() {
     	// randomize all three cells. At most one cell is forced per call.
     	switch ((int) (Math.random() * 29)) {
     	case 0:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 1:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 2:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 3:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 4:
-    		randomizeSlot13();
+    		fillCell13();
     		// Background and id are always set as a pair. The line checks read only the id, so
     		// setting just the background would show a seven that does not score.
     		cellView14.setBackgroundResource(seven_id);
     		cellView14.setId(seven_id);
-    		randomizeSlot15();
+    		fillCell15();
     		break;
     	case 5:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 6:
-    		randomizeSlot13();
-    		randomizeSlot14();
+    		fillCell13();
+    		fillCell14();
     		cellView15.setBackgroundResource(seven_id);
     		cellView15.setId(seven_id);
     		break;
     	case 7:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 8:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 9:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 10:
     		cellView13.setBackgroundResource(seven_id);
     		cellView13.setId(seven_id);
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 11:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 12:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 13:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 14:
-    		randomizeSlot13();
-    		randomizeSlot14();
+    		fillCell13();
+    		fillCell14();
     		cellView15.setBackgroundResource(star_id);
     		cellView15.setId(star_id);
     		break;
     	case 15:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 16:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 17:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 18:
     		cellView13.setBackgroundResource(star_id);
     		cellView13.setId(star_id);
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 19:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 20:
-    		randomizeSlot13();
+    		fillCell13();
     		cellView14.setBackgroundResource(star_id);
     		cellView14.setId(star_id);
-    		randomizeSlot15();
+    		fillCell15();
     		break;
     	case 21:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 22:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 23:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 24:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 25:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 26:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 27:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	case 28:
-    		randomizeSlot13();
-    		randomizeSlot14();
-    		randomizeSlot15();
+    		fillCell13();
+    		fillCell14();
+    		fillCell15();
     		break;
     	}
 
@@ -8955,171 +8955,171 @@ new Handler().postDelayed(new Runnable() {
     	// cells. At most one cell is forced per call.
     	switch ((int) (Math.random() * 32)) {
     	case 0:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 1:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 2:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 3:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 4:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 5:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 6:
-    		randomizeSlot10();
-    		randomizeSlot11();
+    		fillCell10();
+    		fillCell11();
     		cellView12.setBackgroundResource(seven_id);
     		cellView12.setId(seven_id);
     		break;
     	case 7:
-    		randomizeSlot10();
-    		randomizeSlot11();
+    		fillCell10();
+    		fillCell11();
     		cellView12.setBackgroundResource(star_id);
     		cellView12.setId(star_id);
     		break;
     	case 8:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 9:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 10:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 11:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 12:
     		cellView10.setBackgroundResource(seven_id);
     		cellView10.setId(seven_id);
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 13:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 14:
-    		randomizeSlot10();
+    		fillCell10();
     		cellView11.setBackgroundResource(seven_id);
     		cellView11.setId(seven_id);
-    		randomizeSlot12();
+    		fillCell12();
     		break;
     	case 15:
-    		randomizeSlot10();
+    		fillCell10();
     		cellView11.setBackgroundResource(star_id);
     		cellView11.setId(star_id);
-    		randomizeSlot12();
+    		fillCell12();
     		break;
     	case 16:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 17:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 18:
     		cellView10.setBackgroundResource(star_id);
     		cellView10.setId(star_id);
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 19:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 20:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 21:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 22:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 23:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 24:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 25:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 26:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 27:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 28:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
 
     	case 29:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 30:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	case 31:
-    		randomizeSlot10();
-    		randomizeSlot11();
-    		randomizeSlot12();
+    		fillCell10();
+    		fillCell11();
+    		fillCell12();
     		break;
     	}
 
@@ -9129,174 +9129,174 @@ new Handler().postDelayed(new Runnable() {
 
     	// There are 32 outcomes over cells 7 to 9. Cases 3, 13 and 14 force a seven, and cases 12,
     	// 15 and 18 force a star, each 3 in 32. The other 26 fill all three cells the same way as
-    	// resetCellsC.
+    	// fillReel3.
     	switch ((int) (Math.random() * 32)) {
     	case 0:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 1:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 2:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 3:
     		cellView7.setBackgroundResource(seven_id);
     		cellView7.setId(seven_id);
-    		randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell8();
+        	fillCell9();
     		break;
     	case 4:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 5:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 6:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 7:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 8:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 9:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 10:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 11:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 12:
     		cellView7.setBackgroundResource(star_id);
     		cellView7.setId(star_id);
-    		randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell8();
+        	fillCell9();
     		break;
     	case 13:
-    		fillReel7();
-        	randomizeSlot8();
+    		fillCell7();
+        	fillCell8();
         	cellView9.setBackgroundResource(seven_id);
         	cellView9.setId(seven_id);
     		break;
     	case 14:
-    		fillReel7();
+    		fillCell7();
     		cellView8.setBackgroundResource(seven_id);
     		cellView8.setId(seven_id);
-    		randomizeSlot9();
+    		fillCell9();
     		break;
     	case 15:
-    		fillReel7();
+    		fillCell7();
     		cellView8.setBackgroundResource(star_id);
     		cellView8.setId(star_id);
-    		randomizeSlot9();
+    		fillCell9();
     		break;
     	case 16:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 17:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 18:
-    		fillReel7();
-        	randomizeSlot8();
+    		fillCell7();
+        	fillCell8();
         	cellView9.setBackgroundResource(star_id);
         	cellView9.setId(star_id);
     		break;
     	case 19:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 20:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 21:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 22:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 23:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 24:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 25:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 26:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 27:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 28:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
 
     	case 29:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 30:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	case 31:
-    		fillReel7();
-        	randomizeSlot8();
-        	randomizeSlot9();
+    		fillCell7();
+        	fillCell8();
+        	fillCell9();
     		break;
     	}
 
@@ -9321,61 +9321,61 @@ new Handler().postDelayed(new Runnable() {
 	public void fillRightRowA() {
 		
 		// Math.random() is below 1.0, so this truncates to 0..9 and every value has a case. Odds
-		// per spin: 4/10 all three reels drawn, 3/10 a seven and 3/10 a star, each on reel 4, 5 or
+		// per spin: 4/10 all three cells drawn, 3/10 a seven and 3/10 a star, each on cell 4, 5 or
 		// 6.
 		switch ((int) (Math.random() * 10)) {
 		case 0:        	    	
-			// Reels go 4, 5, 6 because fillReel5 compares with reel 4 and fillReel6 with reels 4
+			// Cells go 4, 5, 6 because fillCell5 compares with cell 4 and fillCell6 with cells 4
 			// and 5. Drawn out of order, they would compare against ids left from the previous
 			// spin.
-			fillReel4();
-			fillReel5();
-			fillReel6();	
+			fillCell4();
+			fillCell5();
+			fillCell6();	
 			break;	
 
 		case 1:		
-			fillReel4();
+			fillCell4();
 
-			// The fixed symbol is set before fillReel6 runs, so reel 6 sees this spin's reel 5.
-			// Seven is not in reel 6's pool, so the check cannot match it.
+			// The fixed symbol is set before fillCell6 runs, so cell 6 sees this spin's cell 5.
+			// Seven is not in cell 6's pool, so the check cannot match it.
 			cellView5.setBackgroundResource(iconSeven);
 			cellView5.setId(iconSeven);
 
-			fillReel6();
+			fillCell6();
 
 			break;
 
 		case 2:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();	
+			fillCell4();
+			fillCell5();
+			fillCell6();	
 			break;	
 
 		case 3:   	        		
 			cellView4.setBackgroundResource(iconSeven);
 			cellView4.setId(iconSeven);
 
-			fillReel5();
-			fillReel6();
+			fillCell5();
+			fillCell6();
 			break;
 
 		case 4:   	        		
 			cellView4.setBackgroundResource(iconStar);
 			cellView4.setId(iconStar);
 
-			fillReel5();
-			fillReel6();
+			fillCell5();
+			fillCell6();
 			break;			
 
 		case 5:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();			
+			fillCell4();
+			fillCell5();
+			fillCell6();			
 			break;		
 
 		case 6:        	    	
-			fillReel4();
-			fillReel5();
+			fillCell4();
+			fillCell5();
 
 
 			cellView6.setBackgroundResource(iconSeven);
@@ -9384,24 +9384,24 @@ new Handler().postDelayed(new Runnable() {
 			break;	
 
 		case 7:   	        		
-			fillReel4();
+			fillCell4();
 
 			cellView5.setBackgroundResource(iconStar);
 			cellView5.setId(iconStar);
 
-			fillReel6();
+			fillCell6();
 			break;
 
 		case 8:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();			
+			fillCell4();
+			fillCell5();
+			fillCell6();			
 			break;			
 
 		case 9:    	        		
 
-			fillReel4();
-			fillReel5();
+			fillCell4();
+			fillCell5();
 
 			cellView6.setBackgroundResource(iconStar);
 			cellView6.setId(iconStar);
@@ -9414,71 +9414,71 @@ new Handler().postDelayed(new Runnable() {
 	public void fillRightRowB() {
 		
 		// Same 0..9 draw as fillRightRowA but with no sevens: 7/10 all three drawn, 3/10 a star on
-		// reel 4, 5 or 6.
+		// cell 4, 5 or 6.
 		switch ((int) (Math.random() * 10)) {
 		case 0:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();			
+			fillCell4();
+			fillCell5();
+			fillCell6();			
 			break;		
 
 		case 1:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();			
+			fillCell4();
+			fillCell5();
+			fillCell6();			
 			break;		
 
 		case 2:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();			
+			fillCell4();
+			fillCell5();
+			fillCell6();			
 			break;	
 
 		case 3:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();			
+			fillCell4();
+			fillCell5();
+			fillCell6();			
 			break;		
 
 		case 4:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();			
+			fillCell4();
+			fillCell5();
+			fillCell6();			
 			break;	
 
 		case 5:   	        		
 			cellView4.setBackgroundResource(iconStar);
 			cellView4.setId(iconStar);
 
-			fillReel5();
-			fillReel6();
+			fillCell5();
+			fillCell6();
 			break;
 
 		case 6:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();			
+			fillCell4();
+			fillCell5();
+			fillCell6();			
 			break;	
 
 		case 7:        	    	
-			fillReel4();
-			fillReel5();
-			fillReel6();			
+			fillCell4();
+			fillCell5();
+			fillCell6();			
 			break;	
 
 		case 8:   	        		
-			fillReel4();
+			fillCell4();
 
 			cellView5.setBackgroundResource(iconStar);
 			cellView5.setId(iconStar);
 
-			fillReel6();
+			fillCell6();
 			break;			
 
 		case 9:    	        		
 
-			fillReel4();
-			fillReel5();
+			fillCell4();
+			fillCell5();
 
 			cellView6.setBackgroundResource(iconStar);
 			cellView6.setId(iconStar);
@@ -9491,48 +9491,48 @@ new Handler().postDelayed(new Runnable() {
 	//ЛЕВЫЙ РЯД==================================================
 	public void fillLeftRowA() {
 	
-		// Thirteen outcomes, 0..12. Odds: 10/13 all three left reels drawn, 3/13 a star on reel 1,
+		// Thirteen outcomes, 0..12. Odds: 10/13 all three left cells drawn, 3/13 a star on cell 1,
 		// 2 or 3. This variant never places a seven.
 		switch ((int) (Math.random() * 13)) {
 		case 0:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;		
 
 		case 1:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;	
 
 		case 2:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;	
 
 		case 3:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;		
 
 		case 4:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;	
 
 		case 5:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;		
 
 		case 6:        	    	
-			fillReel1();
-			fillReel2();	
+			fillCell1();
+			fillCell2();	
 
 			cellView3.setBackgroundResource(iconStar);
 			cellView3.setId(iconStar);
@@ -9540,47 +9540,47 @@ new Handler().postDelayed(new Runnable() {
 			break;			
 
 		case 7:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;	
 
 		case 8:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;	
 
 		case 9:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;				
 
 		case 10:   	        		
 			cellView1.setBackgroundResource(iconStar);
 			cellView1.setId(iconStar);
 
-			// With reel 1 fixed, fillReel2 still compares against it. The star is outside
-			// fillReel2's pool, so that comparison never matches.
-			fillReel2();
-			fillReel3();
+			// With cell 1 fixed, fillCell2 still compares against it. The star is outside
+			// fillCell2's pool, so that comparison never matches.
+			fillCell2();
+			fillCell3();
 			break;			
 
 		case 11:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;			
 
 		case 12:    	        		
 
-			fillReel1();
+			fillCell1();
 
 			cellView2.setBackgroundResource(iconStar);
 			cellView2.setId(iconStar);
 
-			fillReel3();
+			fillCell3();
 
 			break;
 		}
@@ -9588,107 +9588,107 @@ new Handler().postDelayed(new Runnable() {
 
 	public void fillLeftRowB() {
 	
-		// Thirteen outcomes: 7/13 all three drawn, 3/13 a seven and 3/13 a star, each on reel 1, 2
+		// Thirteen outcomes: 7/13 all three drawn, 3/13 a seven and 3/13 a star, each on cell 1, 2
 		// or 3.
 		switch ((int) (Math.random() * 13)) {
 		case 0:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;		
 
 		case 1:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;	
 
 		case 2:        
 			cellView1.setBackgroundResource(iconSeven);	
 			cellView1.setId(iconSeven);
-			fillReel2();	
-			fillReel3();	
+			fillCell2();	
+			fillCell3();	
 			break;		
 
 		case 3:   	        		
-			fillReel1();
-			// A fixed reel 2 skips fillReel2, so no repeat check runs for it. fillReel3 still
+			fillCell1();
+			// A fixed cell 2 skips fillCell2, so no repeat check runs for it. fillCell3 still
 			// compares against it afterwards.
 			cellView2.setBackgroundResource(iconSeven);	
 			cellView2.setId(iconSeven);	
-			fillReel3();	
+			fillCell3();	
 			break;		
 
 		case 4:    	        		
-			fillReel1();
-			fillReel2();	
+			fillCell1();
+			fillCell2();	
 
 			cellView3.setBackgroundResource(iconSeven);	
 			cellView3.setId(iconSeven);
 			break;			
 
 		case 5:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;		
 
 		case 6:        	    	
-			fillReel1();
-			fillReel2();	
+			fillCell1();
+			fillCell2();	
 			cellView3.setBackgroundResource(iconStar);
 			cellView3.setId(iconStar);
 			break;			
 
 		case 7:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;	
 
 		case 8:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;	
 
 		case 9:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;				
 
 		case 10:   	        		
 			cellView1.setBackgroundResource(iconStar);
 			cellView1.setId(iconStar);
 
-			fillReel2();
-			fillReel3();
+			fillCell2();
+			fillCell3();
 			break;			
 
 		case 11:        	    	
-			fillReel1();
-			fillReel2();	
-			fillReel3();	
+			fillCell1();
+			fillCell2();	
+			fillCell3();	
 			break;			
 
 		case 12:    	        		
 
-			fillReel1();
+			fillCell1();
 
 			cellView2.setBackgroundResource(iconStar);
 			cellView2.setId(iconStar);
 
-			fillReel3();
+			fillCell3();
 			break;
 		}
 	}
 
 	// The view id holds the drawable shown, so cells are compared by getId().
-	public void fillReel1() {
+	public void fillCell1() {
 
-		// (int)(Math.random() * 8) is 0..7, so reel 1 shows one of the symbols in cases 0 to 7,
-		// each at 1/8. Reel 1 is filled first, so it has nothing to compare with.
+		// (int)(Math.random() * 8) is 0..7, so cell 1 shows one of the symbols in cases 0 to 7,
+		// each at 1/8. Cell 1 is filled first, so it has nothing to compare with.
 		switch ((int) (Math.random() * 8)) {
 
 		case 0:    	      
@@ -9750,17 +9750,17 @@ new Handler().postDelayed(new Runnable() {
 		}
 	}
 
-	// Re-rolls while the symbol repeats the one on reel 1.
-	public void fillReel2() {
+	// Re-rolls while the symbol repeats the one on cell 1.
+	public void fillCell2() {
 		
-		// Eleven distinct symbols, 1/11 each per draw. Must run after reel 1 is set for this spin,
-		// since it reads reel 1's id.
+		// Eleven distinct symbols, 1/11 each per draw. Must run after cell 1 is set for this spin,
+		// since it reads cell 1's id.
 		switch ((int) (Math.random() * 11)) {
 
 		case 0:  
 			cellView2.setBackgroundResource(symbolWatermelon);
 			cellView2.setId(symbolWatermelon);
-			// Ids are read back from the views rather than taken from the chosen field. A reel a
+			// Ids are read back from the views rather than taken from the chosen field. A cell a
 			// row method fixed to a star or seven is therefore compared the same way as a drawn
 			// one.
 			cellId01 = cellView1.getId();
@@ -9771,7 +9771,7 @@ new Handler().postDelayed(new Runnable() {
 			// is kept with odds 10/11, about 1.1 draws on average. Each rejected draw adds one
 			// stack frame.
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9784,7 +9784,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9796,7 +9796,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 
 			break;
@@ -9809,7 +9809,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9821,7 +9821,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9833,7 +9833,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9845,7 +9845,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9858,7 +9858,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9870,7 +9870,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9882,7 +9882,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9894,7 +9894,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId01 == cellId02){
-				fillReel2();
+				fillCell2();
 			}
 			break;
 
@@ -9902,10 +9902,10 @@ new Handler().postDelayed(new Runnable() {
 		}		
 	}
 
-	// Re-rolls while the symbol repeats the one on reel 1 or reel 2.
-	public void fillReel3() {
+	// Re-rolls while the symbol repeats the one on cell 1 or cell 2.
+	public void fillCell3() {
 		
-		// Eleven distinct symbols, 1/11 each. Runs after reels 1 and 2 are set. At most two
+		// Eleven distinct symbols, 1/11 each. Runs after cells 1 and 2 are set. At most two
 		// symbols are excluded, so a draw is kept with odds of at least 9/11.
 		switch ((int) (Math.random() * 11)) {
 
@@ -9917,14 +9917,14 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			// The redraw re-reads all three ids into the shared fields before it returns. The
-			// reel-1 check below therefore tests the symbol the redraw settled on, which already
-			// differs from both reels.
+			// cell-1 check below therefore tests the symbol the redraw settled on, which already
+			// differs from both cells.
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -9937,11 +9937,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -9953,11 +9953,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -9970,11 +9970,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -9987,11 +9987,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -10004,11 +10004,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -10020,11 +10020,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -10037,11 +10037,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -10053,11 +10053,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -10070,11 +10070,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId03 = cellView3.getId();
 
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 
@@ -10085,10 +10085,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId02 = cellView2.getId();
 			cellId03 = cellView3.getId();
 			if(cellId02 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			if(cellId01 == cellId03){
-				fillReel3();
+				fillCell3();
 			}
 			break;
 		}
@@ -10098,9 +10098,9 @@ new Handler().postDelayed(new Runnable() {
 	/**
 	 * 0..9. symbolWatermelon and symbolBanana each appear in two cases (2/10 each). symbolPear,
 	 * symbolLemon, symbolApple, symbolWolf, symbolKiwi and symbolCherry appear in one case each
-	 * (1/10). No repeat check, because reel 4 leads the right row.
+	 * (1/10). No repeat check, because cell 4 leads the right row.
 	 */
-	public void fillReel4() {
+	public void fillCell4() {
 
 		switch ((int) (Math.random() * 10)) {
 
@@ -10174,10 +10174,10 @@ new Handler().postDelayed(new Runnable() {
 
 	}
 
-	// Re-rolls while the symbol repeats the one on reel 4.
-	public void fillReel5() {
+	// Re-rolls while the symbol repeats the one on cell 4.
+	public void fillCell5() {
 		
-		// Eleven distinct symbols, 1/11 each. Compares only with reel 4, so it must run after reel
+		// Eleven distinct symbols, 1/11 each. Compares only with cell 4, so it must run after cell
 		// 4 is set for this spin.
 		switch ((int) (Math.random() * 11)) {
 
@@ -10187,11 +10187,11 @@ new Handler().postDelayed(new Runnable() {
 
 			cellId04 = cellView4.getId();
 			cellId05 = cellView5.getId();
-			// Reel 6 is read here but not compared. fillReel6 reads it again after its own draw.
+			// Cell 6 is read here but not compared. fillCell6 reads it again after its own draw.
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10205,7 +10205,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10218,7 +10218,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10231,7 +10231,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10244,7 +10244,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10257,7 +10257,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10270,7 +10270,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10284,7 +10284,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10297,7 +10297,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10311,7 +10311,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10324,7 +10324,7 @@ new Handler().postDelayed(new Runnable() {
 			cellId06  = cellView6.getId();
 
 			if(cellId04 == cellId05){
-				fillReel5();
+				fillCell5();
 			}
 			break;
 
@@ -10332,12 +10332,12 @@ new Handler().postDelayed(new Runnable() {
 	}
 
 
-	// Re-rolls while the symbol repeats the one on reel 4 or reel 5.
-	public void fillReel6() {
+	// Re-rolls while the symbol repeats the one on cell 4 or cell 5.
+	public void fillCell6() {
 
 		// Twenty weighted outcomes. symbolWatermelon 4/20, symbolBanana 3/20, symbolApple 3/20,
 		// symbolLemon 2/20, symbolCherry 2/20. symbolPear, symbolKiwi, symbolWolf, symbolPen,
-		// iconBag and symbolMango 1/20 each. Runs last in the right row, after reels 4 and 5.
+		// iconBag and symbolMango 1/20 each. Runs last in the right row, after cells 4 and 5.
 		switch ((int) (Math.random() * 20)) {
 
 		case 0:  
@@ -10347,13 +10347,13 @@ new Handler().postDelayed(new Runnable() {
 			cellId04 = cellView4.getId();
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();	
-			// Same shared-field pattern as fillReel3. The redraw refreshes cellId04 and cellId06,
-			// so the reel-4 check below sees the symbol that was kept.
+			// Same shared-field pattern as fillCell3. The redraw refreshes cellId04 and cellId06,
+			// so the cell-4 check below sees the symbol that was kept.
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;  
 
@@ -10365,10 +10365,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();	
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10380,10 +10380,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();	
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			break;
@@ -10396,10 +10396,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();	
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10411,10 +10411,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();	
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10426,10 +10426,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10441,11 +10441,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();	
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10458,11 +10458,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10475,11 +10475,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();	
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10492,11 +10492,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();	
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10509,10 +10509,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			break;
@@ -10525,10 +10525,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId05 =	cellView5.getId();
 			cellId06 = cellView6.getId();	
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			break;
@@ -10542,11 +10542,11 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10559,10 +10559,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			break;
@@ -10576,10 +10576,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			break;
 
@@ -10592,10 +10592,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			break;
@@ -10609,10 +10609,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			break;
@@ -10626,10 +10626,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			break;
@@ -10642,10 +10642,10 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 			break;
@@ -10659,20 +10659,20 @@ new Handler().postDelayed(new Runnable() {
 			cellId06 = cellView6.getId();	
 
 			if(cellId05 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 			if(cellId04 == cellId06){
-				fillReel6();
+				fillCell6();
 			}
 
 		}
 	}
 
 	/**
-	 * 0..7, so reel 7 takes one of the symbols in cases 0 to 7 at 1/8 each. It is not compared
-	 * with any other reel.
+	 * 0..7, so cell 7 takes one of the symbols in cases 0 to 7 at 1/8 each. It is not compared
+	 * with any other cell.
 	 */
-	public void fillReel7() {
+	public void fillCell7() {
 		
 		switch ((int) (Math.random() * 8)) {
 		case 0:  
@@ -10734,7 +10734,7 @@ new Handler().postDelayed(new Runnable() {
 
 		
 	/* randomize symbol slots; rerolls while the symbol repeats a neighbour */
-	public void randomizeSlot8(){
+	public void fillCell8(){
 		// Draws cellView8 from all 11 symbols, each 1 in 11. cellView8 must differ from cellView7, so
 		// cellView7's id must hold a symbol before this runs.
 		switch ((int) (Math.random() * 11)){
@@ -10749,7 +10749,7 @@ new Handler().postDelayed(new Runnable() {
 				// A match with cellView7 starts a new recursive draw. With 11 symbols and one
 				// excluded, 1 draw in 11 is rejected, so about 1.1 draws are expected.
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 	
@@ -10760,7 +10760,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 	
@@ -10771,7 +10771,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 				
@@ -10782,7 +10782,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 			case 4:
@@ -10792,7 +10792,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 			case 5: 
@@ -10802,7 +10802,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 			case 6:
@@ -10812,7 +10812,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 	
@@ -10823,7 +10823,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 			case 8: 
@@ -10833,7 +10833,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 			case 9:
@@ -10843,7 +10843,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 			case 10:
@@ -10853,7 +10853,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId07==cellId08){
-					randomizeSlot8();
+					fillCell8();
 				}
 				break;
 			default:
@@ -10861,9 +10861,9 @@ new Handler().postDelayed(new Runnable() {
 		}
 	}
 	/* randomize symbol slots */
-	public void randomizeSlot9(){
+	public void fillCell9(){
 		// Draws cellView9 from 11 symbols, each 1 in 11. It must differ from both cellView8 and cellView7,
-		// so it runs after randomizeSlot8 has set cellView8.
+		// so it runs after fillCell8 has set cellView8.
 		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView9.setBackgroundResource ( symbolWatermelon );
@@ -10874,12 +10874,12 @@ new Handler().postDelayed(new Runnable() {
 				// When cellView8 and cellView7 hold different symbols, 2 draws in 11 are rejected, so
 				// about 11/9 ≈ 1.22 draws are expected. When they are equal, it is 1 in 11.
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				// This check runs even after the check above has redrawn, and it uses the cellId09
 				// cached before that redraw.
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 	
@@ -10890,10 +10890,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 	
@@ -10904,10 +10904,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 				
@@ -10918,10 +10918,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 			case 4:
@@ -10931,10 +10931,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}	
 				break;	
 			case 5: 
@@ -10944,10 +10944,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 			case 6:
@@ -10957,10 +10957,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 	
@@ -10971,10 +10971,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 			case 8: 
@@ -10984,10 +10984,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 			case 9:
@@ -10997,10 +10997,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 			case 10:
@@ -11010,10 +11010,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId08=cellView8.getId();
 				cellId09=cellView9.getId();
 				if (cellId08==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				} 
 				if (cellId07==cellId09){
-					randomizeSlot9();
+					fillCell9();
 				}
 				break;
 			default:
@@ -11021,13 +11021,13 @@ new Handler().postDelayed(new Runnable() {
 		}
 	}
 	/* randomize symbol slots */
-	public void randomizeSlot10(){
+	public void fillCell10(){
 		// (int)(Math.random() * 10) yields 0..9, so only cases 0 to 9 can be picked. Banana (cases
 		// 2, 3) and watermelon (cases 8, 9) each come up 2 times in 10. Cherry, pear, apple, kiwi,
 		// wolf and lemon each come up 1 time in 10.
 		switch ((int) (Math.random() * 10)){
 			case 0:
-				// This cell is drawn with no neighbour check; randomizeSlot11 and randomizeSlot12
+				// This cell is drawn with no neighbour check; fillCell11 and fillCell12
 				// compare against it, so it must be set first.
 				cellView10.setBackgroundResource ( symbolCherry );
 				cellView10.setId(symbolCherry);
@@ -11091,9 +11091,9 @@ new Handler().postDelayed(new Runnable() {
 		}
 	}
 	/* randomize symbol slots */
-	public void randomizeSlot11(){
+	public void fillCell11(){
 		// Draws cellView11 from 11 symbols, each 1 in 11, and redraws while it matches cellView10.
-		// Run it after randomizeSlot10 and before randomizeSlot12.
+		// Run it after fillCell10 and before fillCell12.
 		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView11.setBackgroundResource ( symbolWatermelon );
@@ -11106,7 +11106,7 @@ new Handler().postDelayed(new Runnable() {
 				// Only cellView10 is compared here; the value cached for cellView12 does not
 				// affect the redraw.
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 				break;
 	
@@ -11119,7 +11119,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 	
 				break;
@@ -11133,7 +11133,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 	
 				break;
@@ -11147,7 +11147,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 				
 				break;	
@@ -11160,7 +11160,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 				break;
 			case 5:
@@ -11172,7 +11172,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 				break;
 	
@@ -11185,7 +11185,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 				break;
 			case 7: 
@@ -11197,7 +11197,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 				break;
 			case 8:
@@ -11209,7 +11209,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 				break;
 			case 9:
@@ -11221,7 +11221,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 				break;
 			case 10:
@@ -11233,7 +11233,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId10==cellId11){
-					randomizeSlot11();
+					fillCell11();
 				} 
 				break;
 			default:
@@ -11241,7 +11241,7 @@ new Handler().postDelayed(new Runnable() {
 		}
 	}
 	/* randomize symbol slots */
-	public void randomizeSlot12(){
+	public void fillCell12(){
 		// Draws cellView12 from 11 symbols and redraws while it matches cellView11 or cellView10.
 		// Both must already hold symbols.
 		switch ((int) (Math.random() * 11)){
@@ -11254,12 +11254,12 @@ new Handler().postDelayed(new Runnable() {
 				// If cellView10 and cellView11 differ, 2 of the 11 symbols are rejected per draw;
 				// a new draw repeats both checks.
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				// This second check compares the cellId12 cached before any redraw from the check
 				// above.
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 	
@@ -11270,10 +11270,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 	
@@ -11284,10 +11284,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 				
@@ -11298,10 +11298,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;	
 			case 4: 
@@ -11311,10 +11311,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 			case 5:
@@ -11324,10 +11324,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 	
@@ -11338,10 +11338,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 			case 7: 
@@ -11351,10 +11351,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 			case 8:
@@ -11364,10 +11364,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 			case 9:
@@ -11377,10 +11377,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 			case 10:
@@ -11390,10 +11390,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId11=cellView11.getId();
 				cellId12=cellView12.getId();
 				if (cellId11==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				} 
 				if (cellId10==cellId12){
-					randomizeSlot12();
+					fillCell12();
 				}
 				break;
 			default:
@@ -11402,9 +11402,9 @@ new Handler().postDelayed(new Runnable() {
 	}
 	
 	/* randomize symbol slots */
-	public void randomizeSlot13(){
-		// Draws cellView13 from 11 symbols, each 1 in 11, with no neighbour check. randomizeSlot14
-		// and randomizeSlot15 compare against it, so it runs first in that group.
+	public void fillCell13(){
+		// Draws cellView13 from 11 symbols, each 1 in 11, with no neighbour check. fillCell14
+		// and fillCell15 compare against it, so it runs first in that group.
 		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView13.setBackgroundResource ( symbolCherry );
@@ -11461,7 +11461,7 @@ new Handler().postDelayed(new Runnable() {
 	}
 	
 	/* randomize symbol slots */
-	public void randomizeSlot14(){
+	public void fillCell14(){
 		// (int)(Math.random() * 13) yields 0..12. Apple (cases 4, 8), watermelon (7, 9) and lemon
 		// (3, 11) each come up 2 times in 13. Pen, mango, pear, kiwi, wolf, banana and cherry each
 		// come up 1 time in 13.
@@ -11476,7 +11476,7 @@ new Handler().postDelayed(new Runnable() {
 				// watermelon or lemon, 2 draws in 13 are rejected, so about 13/11 ≈ 1.18 draws are
 				// expected.
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 	
@@ -11487,7 +11487,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 	
@@ -11498,7 +11498,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 				
@@ -11509,7 +11509,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;	
 			case 4: 
@@ -11519,7 +11519,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 			case 5:
@@ -11529,7 +11529,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 	
@@ -11540,7 +11540,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 			case 7: 
@@ -11550,7 +11550,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 			case 8:
@@ -11560,7 +11560,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 			case 9:
@@ -11570,7 +11570,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				
 				break;
@@ -11581,7 +11581,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 			case 11:
@@ -11591,7 +11591,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 			case 12:
@@ -11601,7 +11601,7 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId13==cellId14){
-					randomizeSlot14();
+					fillCell14();
 				} 
 				break;
 			default:
@@ -11609,9 +11609,9 @@ new Handler().postDelayed(new Runnable() {
 		}
 	}
 	/* randomize symbol slots */
-	public void randomizeSlot15(){
+	public void fillCell15(){
 		// Draws cellView15 from 11 symbols and redraws while it matches cellView14 or cellView13.
-		// Both must already be set, so it runs after randomizeSlot14.
+		// Both must already be set, so it runs after fillCell14.
 		switch ((int) (Math.random() * 11)){
 			case 0:
 				cellView15.setBackgroundResource ( symbolWatermelon );
@@ -11622,12 +11622,12 @@ new Handler().postDelayed(new Runnable() {
 				// Each rejected draw is a recursive call, not a loop, so each rejection adds a
 				// stack frame. With at most 2 in 11 rejected per draw, long chains are rare.
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				// This check uses the cellId15 cached before any redraw that the check above
 				// triggered.
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 	
@@ -11638,10 +11638,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 	
@@ -11652,10 +11652,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 				
@@ -11666,10 +11666,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;	
 			case 4: 
@@ -11679,10 +11679,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 			case 5:
@@ -11692,10 +11692,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 	
@@ -11706,10 +11706,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 			case 7: 
@@ -11719,10 +11719,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 			case 8:
@@ -11732,10 +11732,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 			case 9:
@@ -11745,10 +11745,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 			case 10:
@@ -11758,10 +11758,10 @@ new Handler().postDelayed(new Runnable() {
 				cellId14=cellView14.getId();
 				cellId15=cellView15.getId();
 				if (cellId14==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				} 
 				if (cellId13==cellId15){
-					randomizeSlot15();
+					fillCell15();
 				}
 				break;
 			default:
