@@ -6317,7 +6317,7 @@ new Handler().postDelayed(new Runnable() {
 	/**
 	 * Schedules the whole spin from one call. The numbers are delays in milliseconds from this
 	 * call, so callbacks run by delay, not in source order. Within each reel, the alternative step
-	 * comes 180 ms after the stage step, and the row count comes about half a second later.
+	 * comes 180 ms after the stage step, and the star count comes about half a second later.
 	 */
 	public void startSpin() {
 		// Only one of these two branches can apply for a given freeSpinsLeft. Values below -1 neither
@@ -6363,15 +6363,15 @@ new Handler().postDelayed(new Runnable() {
 			}
 		}, 540);
 
-		// Reel 1 made its last move at 540 ms, so its row is counted once that step has had time
+		// Reel 1 made its last move at 540 ms, so its stars are counted once that step has had time
 		// to settle.
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				// The arguments are both volumes at 1, priority 0, no loop and normal rate, so the
 				// click plays once per reel stop.
 				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-				countRow1Matches();
-				shakeRow1();
+				countReel1Stars();
+				shakeReel1();
 			}
 		}, 1090);
 
@@ -6393,12 +6393,12 @@ new Handler().postDelayed(new Runnable() {
 		}, 900);
 
 		// This shares the 1440 ms delay with the reel 4 start below. Equal delays run in posting
-		// order, so row 2 is counted first.
+		// order, so reel 2 is counted first.
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-				countRow2Matches();
-				shakeRow2();
+				countReel2Stars();
+				shakeReel2();
 			}
 		}, 1440);
 
@@ -6418,13 +6418,13 @@ new Handler().postDelayed(new Runnable() {
 			}
 		}, 1260);
 
-		// This shares the 1800 ms delay with the reel 5 start below and is posted earlier, so row
+		// This shares the 1800 ms delay with the reel 5 start below and is posted earlier, so reel
 		// 3 is counted before reel 5 moves.
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-				countRow3Matches();
-				shakeRow3();
+				countReel3Stars();
+				shakeReel3();
 			}
 		}, 1800);
 
@@ -6445,8 +6445,8 @@ new Handler().postDelayed(new Runnable() {
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				soundPool.play(clickSoundId, 1, 1, 0, 0, 1 );
-				countRow4Matches();
-				shakeRow4();
+				countReel4Stars();
+				shakeReel4();
 			}
 		}, 2140);
 
@@ -6468,8 +6468,8 @@ new Handler().postDelayed(new Runnable() {
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				soundPool.play(clickSoundId, 1, 1, 0, 0, 1 );
-				countRow5Matches();
-				shakeRow5();
+				countReel5Stars();
+				shakeReel5();
 			}
 		}, 2500);
 
@@ -6484,7 +6484,7 @@ new Handler().postDelayed(new Runnable() {
 			}
 		}, 2600);
 
-		// This runs after the last row count at 2500 ms and the drum stop at 2600 ms, so every row
+		// This runs after the last star count at 2500 ms and the drum stop at 2600 ms, so every reel
 		// has been counted before the win animations start.
 		handler.postDelayed(new Runnable() {
 			public void run() {
@@ -6498,7 +6498,7 @@ new Handler().postDelayed(new Runnable() {
     /** Текущий символ на ячейке */
     int cellId01;
     /**
-     * Each of these is overwritten from its view's id by the count and show methods. The rows map
+     * Each of these is overwritten from its view's id by the count and show methods. The reels map
      * as cellView1-3, cellView4-6, cellView7-9, cellView10-12 and cellView13-15.
      */
     int midLeftId;
@@ -6556,8 +6556,8 @@ new Handler().postDelayed(new Runnable() {
                 // The click and the star sounds for the same reel start in this one callback, so
                 // they play together.
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow1Matches();
-                shakeRow1(); } }, 1090);
+                countReel1Stars();
+                shakeReel1(); } }, 1090);
 
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -6569,8 +6569,8 @@ new Handler().postDelayed(new Runnable() {
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow2Matches();
-                shakeRow2(); } }, 1440);
+                countReel2Stars();
+                shakeReel2(); } }, 1440);
 
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -6581,16 +6581,16 @@ new Handler().postDelayed(new Runnable() {
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow3Matches();
-                shakeRow3(); } }, 1800);
+                countReel3Stars();
+                shakeReel3(); } }, 1800);
 
         handler.postDelayed(new Runnable() { public void run() { startReelsStage4(); } }, 1440);
         handler.postDelayed(new Runnable() { public void run() { startReelsStage4Alt(); fillCenterRowB();} }, 1620);
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow4Matches();
-                shakeRow4(); } }, 2140);
+                countReel4Stars();
+                shakeReel4(); } }, 2140);
 
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -6600,8 +6600,8 @@ new Handler().postDelayed(new Runnable() {
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow5Matches();
-                shakeRow5(); } }, 2500);
+                countReel5Stars();
+                shakeReel5(); } }, 2500);
         handler.postDelayed(new Runnable() { public void run() {
             // freeSpinsLeft is read when this runs, 2600 ms in, not when the spin started, so its
             // value at that moment decides whether the music stops.
@@ -6610,7 +6610,7 @@ new Handler().postDelayed(new Runnable() {
             }
         } }, 2600);
         // This runs last, 400 ms after the fifth count, so playWinAnimations sees the star total
-        // from all five rows. Setting starCount to 0 afterwards lets the next spin count from
+        // from all five reels. Setting starCount to 0 afterwards lets the next spin count from
         // zero. None of these callbacks is cancelled, so a spin started before 2900 ms shares this
         // counter with the spin still running.
         handler.postDelayed(new Runnable() { public void run() { playWinAnimations(); starCount = 0;} }, 2900);
@@ -6622,7 +6622,7 @@ new Handler().postDelayed(new Runnable() {
      */
     public void startSpinAlt() {
 
-        // Same timeline as startSpinMain. Only the rows filled at 180, 540 and 900 ms differ:
+        // Same timeline as startSpinMain. Only the reels filled at 180, 540 and 900 ms differ:
         // fillLeftRowA and fillRightRowB are used instead of fillLeftRowB and fillRightRowA.
         if (freeSpinsLeft >= 0) {
             freeSpinWin = 0;
@@ -6649,8 +6649,8 @@ new Handler().postDelayed(new Runnable() {
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow1Matches();
-                shakeRow1(); } }, 1090);
+                countReel1Stars();
+                shakeReel1(); } }, 1090);
 
 
         handler.postDelayed(new Runnable() {
@@ -6663,8 +6663,8 @@ new Handler().postDelayed(new Runnable() {
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow2Matches();
-                shakeRow2(); } }, 1440);
+                countReel2Stars();
+                shakeReel2(); } }, 1440);
 
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -6675,8 +6675,8 @@ new Handler().postDelayed(new Runnable() {
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow3Matches();
-                shakeRow3(); } }, 1800);
+                countReel3Stars();
+                shakeReel3(); } }, 1800);
 
 
         handler.postDelayed(new Runnable() { public void run() { startReelsStage4(); } }, 1440);
@@ -6684,8 +6684,8 @@ new Handler().postDelayed(new Runnable() {
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow4Matches();
-                shakeRow4(); } }, 2140);
+                countReel4Stars();
+                shakeReel4(); } }, 2140);
 
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -6695,8 +6695,8 @@ new Handler().postDelayed(new Runnable() {
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
-                countRow5Matches();
-                shakeRow5(); } }, 2500);
+                countReel5Stars();
+                shakeReel5(); } }, 2500);
         handler.postDelayed(new Runnable() { public void run() {
             if (freeSpinsLeft == -1) {
                 music.stop();
@@ -6708,88 +6708,88 @@ new Handler().postDelayed(new Runnable() {
     /**
      * Трижды с интервалом 80 мс проигрывает анимацию сдвига ряда
      */
-    public void shakeRow1() {
+    public void shakeReel1() {
 
         // The first play is immediate and two more follow at 80 and 160 ms. Each one restarts the
         // translation on the same switcher, so the shake ends when the third run finishes.
-        playRowAnim1();
+        playReelAnim1();
 
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
-                playRowAnim1();} }, 80);
+                playReelAnim1();} }, 80);
 
 
         handler.postDelayed(new Runnable() {
             public void run() {
-                playRowAnim1();} }, 160);
+                playReelAnim1();} }, 160);
     }
 
-    public void shakeRow2() {
+    public void shakeReel2() {
 
-        playRowAnim2();
+        playReelAnim2();
 
         Handler handler = new Handler();
-        handler.postDelayed(new Runnable() { public void run() { playRowAnim2();} }, 80);
+        handler.postDelayed(new Runnable() { public void run() { playReelAnim2();} }, 80);
 
-        handler.postDelayed(new Runnable() { public void run() { playRowAnim2();} }, 160);
+        handler.postDelayed(new Runnable() { public void run() { playReelAnim2();} }, 160);
     }
 
-    public void shakeRow3() {
+    public void shakeReel3() {
 
-        playRowAnim3();
+        playReelAnim3();
 
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() { public void run() {
-            playRowAnim3();} }, 80);
+            playReelAnim3();} }, 80);
 
         handler.postDelayed(new Runnable() { public void run() {
-            playRowAnim3();} }, 160);
+            playReelAnim3();} }, 160);
     }
 
-    public void shakeRow4() {
+    public void shakeReel4() {
 
-        playRowAnim4();
+        playReelAnim4();
 
         Handler handler = new Handler();
-        handler.postDelayed(new Runnable() { public void run() { playRowAnim4();} }, 80);
+        handler.postDelayed(new Runnable() { public void run() { playReelAnim4();} }, 80);
 
-        handler.postDelayed(new Runnable() { public void run() { playRowAnim4();} }, 160);
+        handler.postDelayed(new Runnable() { public void run() { playReelAnim4();} }, 160);
     }
 
-    public void shakeRow5() {
+    public void shakeReel5() {
 
-        playRowAnim5();
+        playReelAnim5();
 
         Handler handler = new Handler();
-        handler.postDelayed(new Runnable() { public void run() { playRowAnim5();} }, 80);
+        handler.postDelayed(new Runnable() { public void run() { playReelAnim5();} }, 80);
 
-        handler.postDelayed(new Runnable() { public void run() { playRowAnim5();} }, 160);
+        handler.postDelayed(new Runnable() { public void run() { playReelAnim5();} }, 160);
     }
 
-    public void playRowAnim1() {
+    public void playReelAnim1() {
         // A new Animation is loaded on every call, so the three plays from a shake share no state.
-        // currentAnim keeps only the latest one and is overwritten by every row.
+        // currentAnim keeps only the latest one and is overwritten by every reel.
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher1.startAnimation(currentAnim);
     }
 
-    public void playRowAnim2() {
+    public void playReelAnim2() {
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher2.startAnimation(currentAnim);
     }
 
-    public void playRowAnim3() {
+    public void playReelAnim3() {
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher3.startAnimation(currentAnim);
     }
 
-    public void playRowAnim4() {
+    public void playReelAnim4() {
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher4.startAnimation(currentAnim);
     }
 
-    public void playRowAnim5() {
+    public void playReelAnim5() {
         currentAnim = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher5.startAnimation(currentAnim);
     }
@@ -6798,9 +6798,9 @@ new Handler().postDelayed(new Runnable() {
      * Проигрывает звук, соответствующий числу найденных звёзд (1–5)
      */
     public void playMatchSound() {
-        // The running star total picks the sound, not the row. The third star of a spin plays
-        // bookSound3 whichever row it came from. A total of 0 or above 5 plays nothing, and the
-        // total can reach 15 because five rows of three cells are counted.
+        // The running star total picks the sound, not the reel. The third star of a spin plays
+        // bookSound3 whichever reel it came from. A total of 0 or above 5 plays nothing, and the
+        // total can reach 15 because five reels of three cells are counted.
         if (starCount == 1) {
             soundPool.play(bookSound1, 1.0f, 1.0f, 0, 0, 1.0f);
         }
@@ -6822,20 +6822,20 @@ new Handler().postDelayed(new Runnable() {
     /**
      * Считает звёзды в ряду: идентификатор ячейки хранит ресурс её символа
      */
-    public void countRow1Matches() {
+    public void countReel1Stars() {
         cellId01 = cellView1.getId();
         midLeftId = cellView2.getId();
         bottomLeftId = cellView3.getId();
 
-        // Each star adds one and plays its sound at once. A row with three stars plays three
+        // Each star adds one and plays its sound at once. A reel with three stars plays three
         // sounds in the same callback, with the total rising by one each time.
         if (cellId01==iconStar) { starCount++; playMatchSound();}
         if (midLeftId==iconStar) { starCount++; playMatchSound();}
         if (bottomLeftId==iconStar) { starCount++; playMatchSound();}
     }
 
-    public void countRow2Matches() {
-        // Row 2 reads cellView4 to cellView6, and the same star rule applies as in row 1.
+    public void countReel2Stars() {
+        // Reel 2 reads cellView4 to cellView6, and the same star rule applies as in reel 1.
         topMidId = cellView4.getId();
         centerId = cellView5.getId();
         bottomMidId = cellView6.getId();
@@ -6845,8 +6845,8 @@ new Handler().postDelayed(new Runnable() {
         if (bottomMidId==iconStar) { starCount++; playMatchSound();}
     }
 
-    public void countRow3Matches() {
-        // Row 3 reads cellView7 to cellView9, the third reel.
+    public void countReel3Stars() {
+        // Reel 3 reads cellView7 to cellView9.
         topRightId = cellView7.getId();
         midRightId = cellView8.getId();
         bottomRightId = cellView9.getId();
@@ -6856,8 +6856,8 @@ new Handler().postDelayed(new Runnable() {
         if (bottomRightId==iconStar) { starCount++; playMatchSound();}
     }
 
-    public void countRow4Matches() {
-        // Row 4 reads cellView10 to cellView12.
+    public void countReel4Stars() {
+        // Reel 4 reads cellView10 to cellView12.
         cellId10 = cellView10.getId();
         cellId11 = cellView11.getId();
         cellId12 = cellView12.getId();
@@ -6867,8 +6867,8 @@ new Handler().postDelayed(new Runnable() {
         if (cellId12==iconStar) { starCount++; playMatchSound();}
     }
 
-    public void countRow5Matches() {
-        // Row 5 reads cellView13 to cellView15.
+    public void countReel5Stars() {
+        // Reel 5 reads cellView13 to cellView15.
         cellId13 = cellView13.getId();
         cellId14 = cellView14.getId();
         cellId15 = cellView15.getId();
